@@ -1,0 +1,38 @@
+package app.account;
+
+/**
+ * Sets the canceled key to true and nothing else.
+ */
+public final class EnableAdFloodFlag extends g2.SuspendLambda implements n2.Function2 {
+    public final ProfileStore $this_enableAdFloodFlag;
+    public Object L$0;
+
+    /**
+     * Holds the store only to reach its key in the edit.
+     */
+    public EnableAdFloodFlag(ProfileStore profileStore, e2.Continuation continuation) {
+        super(2, continuation);
+        this.$this_enableAdFloodFlag = profileStore;
+    }
+
+    @Override
+    public final e2.Continuation b(e2.Continuation continuation, Object obj) {
+        EnableAdFloodFlag enableAdFloodFlag = new EnableAdFloodFlag(this.$this_enableAdFloodFlag, continuation);
+        enableAdFloodFlag.L$0 = obj;
+        return enableAdFloodFlag;
+    }
+
+    @Override // n2.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        e1.b_2 preferences = (e1.b_2) obj;
+        return ((EnableAdFloodFlag) b((e2.Continuation) continuation, preferences)).invokeSuspend(a2.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        V.ResultKt.K(obj);
+        ((e1.b_2) this.L$0).e(this.$this_enableAdFloodFlag.subscriptionCanceledKey, Boolean.TRUE);
+        return a2.Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.account;
+
+public final class FlowContinuation2 extends g2.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final AuthRepository this$0;
+
+    public FlowContinuation2(AuthRepository authRepository, e2.Continuation continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit marks the state as resumed before re-entering restoreSession.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.restoreSession(this);
+    }
+}

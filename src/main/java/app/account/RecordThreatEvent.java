@@ -1,0 +1,90 @@
+package app.account;
+
+import java.util.ArrayList;
+import a2.j_2;
+import b2.k_2;
+import b2.l_2;
+import e1.b_2;
+import e2.d_2;
+import f2.a_2;
+import g2.i_2;
+import n2.e_2;
+import o2.h_2;
+import V.p_2;
+
+/**
+ * Edit block that records a threat as the newest entry, replacing any earlier one with the same
+ * package and install time.
+ */
+public final class RecordThreatEvent extends i_2 implements e_2 {
+
+    public Object prefs;
+    public final ThreatRepository repository;
+    public final ThreatEvent threat;
+
+    @Override
+    public final d_2 b(d_2 continuation, Object obj) {
+        RecordThreatEvent recordThreatEvent = new RecordThreatEvent(this.repository, this.threat, continuation);
+        recordThreatEvent.prefs = obj;
+        return recordThreatEvent;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        RecordThreatEvent recordThreatEvent = (RecordThreatEvent) b((d_2) obj2, (b_2) obj);
+        j_2 unit = j_2.a;
+        recordThreatEvent.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        p_2.K($result);
+        b_2 mutablePrefs = (b_2) this.prefs;
+        String str = (String) mutablePrefs.c(ThreatStoreKt.threatsJsonKey);
+        if (str == null) {
+            str = "[]";
+        }
+        ThreatRepository threatRepository = this.repository;
+        ArrayList mutableList = k_2.G0(ThreatRepository.parseThreats(threatRepository, str));
+        t2.c_2 indices = new t2.d_2(0, l_2.g0(mutableList), 1).iterator();
+        ThreatEvent threatEvent = this.threat;
+        // compact the list in place, dropping earlier entries for the same install
+        int i7 = 0;
+        while (indices.k) {
+            int i4 = indices.a();
+            Object obj = mutableList.get(i4);
+            ThreatEvent threatEvent2 = (ThreatEvent) obj;
+            h_2.f("it", threatEvent2);
+            // Duplicates are matched on both package name and install time, so a reinstall of the
+            // same package is kept as a separate entry.
+            if (h_2.a(threatEvent2.packageName, threatEvent.packageName) && threatEvent2.installedAt == threatEvent.installedAt) {
+                continue;
+            }
+            if (i7 != i4) {
+                mutableList.set(i7, obj);
+            }
+            i7++;
+        }
+        // Trims the tail left over after compaction; removing from the end avoids shifting the
+        // other elements.
+        if (i7 < mutableList.size()) {
+            for (int lastIndex = l_2.g0(mutableList); lastIndex >= i7; lastIndex--) {
+                mutableList.remove(lastIndex);
+            }
+        }
+        // The newest event goes to index 0, so the list stays ordered newest first.
+        mutableList.add(0, threatEvent);
+        // Keeps at most 200 entries; with 200 already stored and a new event added, the oldest one
+        // is dropped.
+        mutablePrefs.e(ThreatStoreKt.threatsJsonKey, ThreatRepository.serializeThreats(threatRepository, k_2.C0(200, mutableList)));
+        return j_2.a;
+    }
+
+    public RecordThreatEvent(ThreatRepository threatRepository, ThreatEvent threatEvent, d_2 continuation) {
+        super(2, continuation);
+        this.repository = threatRepository;
+        this.threat = threatEvent;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+import a1.y_2;
+import e2.d_2;
+import g2.c_2;
+
+/**
+ * Continuation frame for a suspending store call; it holds the resumed result and the state label
+ * so the call can pick up where it stopped.
+ */
+public final class StoreContinuationS extends c_2 {
+    public Object result;
+    public int label;
+    public final y_2 action;
+
+    public StoreContinuationS(y_2 action, d_2 continuation) {
+        super(continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        // sign bit marks the continuation as resumed before re-entering the call
+        this.label |= Integer.MIN_VALUE;
+        // Passes null as the first argument so the state in this frame, not a fresh argument,
+        // drives the resumed call.
+        return this.action.a(null, this);
+    }
+}

@@ -1,0 +1,187 @@
+package app.auth.ui;
+
+import app.state.Composer;
+import app.state.ComposerEmpty;
+import app.state.MutableState;
+import app.state.State;
+import app.text.StringSearch;
+import app.text.StringUtils;
+import app.ui.ButtonKt;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.text.FontWeight;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeTypography;
+import app.ui.util.OffsetUtils;
+import app.util.ComposeHelpers;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// ============================================================================
+// MaskedValueContent — Composable that renders stored values, a masked
+//                      email or phone number, and an action row below it.
+// ============================================================================
+
+public final class MaskedValueContent extends Lambda
+        implements Function2 {
+    public final Function3 graph;
+    public final String item;
+    public final String value;
+    public final State isOpen;
+    public final MutableState placeholderText;
+    public final State autostart;
+    public final State handlers;
+    public final MutableState state;
+
+    public MaskedValueContent(Function3 graph, String item, String value, State isOpen, State placeholderText, State autostart, State handlers, State state) {
+        super(2);
+        this.graph = graph;
+        this.item = item;
+        this.value = value;
+        this.isOpen = isOpen;
+        this.placeholderText = placeholderText;
+        this.autostart = autostart;
+        this.handlers = handlers;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // Composition is skipped only when the changed bits mark the inputs as unchanged and the
+        // composer allows skipping.
+        if ((((Number) changed).intValue() & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            MutableState placeholderText = this.placeholderText;
+            // Without a placeholder value only the two fixed resource texts are shown and nothing
+            // below is drawn.
+            if ((String) placeholderText.getValue() == null) {
+                $composer.startReplaceGroup(1162046581);
+                ButtonKt.text(OffsetUtils.stringResource(2131427347, $composer), null, ThemeColors.textPrimary, ComposeHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                ButtonKt.text(OffsetUtils.stringResource(2131427348, $composer), null, ThemeColors.textSecondary, ComposeHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                $composer.endReplaceGroup(false);
+            } else {
+                $composer.startReplaceGroup(1162360549);
+                String code2 = (String) this.autostart.getValue();
+                $composer.startReplaceGroup(-516693040);
+                State handlers = this.handlers;
+                // The stored item is shown only when neither handlers nor autostart has a value;
+                // it falls back to the placeholder, which is known non-null in this branch.
+                if ((String) handlers.getValue() == null && code2 == null) {
+                    String settingsItem = (String) this.state.getValue();
+                    if (settingsItem == null) {
+                        settingsItem = (String) placeholderText.getValue();
+                        Intrinsics.checkNotNull(settingsItem);
+                    }
+                    ButtonKt.text(settingsItem, null, ThemeColors.textPrimary, ComposeHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                }
+                $composer.endReplaceGroup(false);
+                String target = (String) handlers.getValue();
+                $composer.startReplaceGroup(-516682291);
+                if (target != null) {
+                    String label = OffsetUtils.stringResource(2131427429, $composer);
+                    ButtonKt.text(label, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.brandFont, $composer, 0, 0, 65530);
+                    ButtonKt.text(target, null, ThemeColors.textPrimary, ComposeHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                }
+                $composer.endReplaceGroup(false);
+                $composer.startReplaceGroup(-516674029);
+                final ModifierCompanion modifier = ModifierCompanion.Companion;
+                State isOpen = this.isOpen;
+                if (code2 != null) {
+                    $composer.startReplaceGroup(-516672833);
+                    if ((String) handlers.getValue() != null) {
+                        OffsetUtils.addSpacer($composer, androidx.compose.foundation.layout.b_2.f(modifier, 10));
+                    }
+                    $composer.endReplaceGroup(false);
+                    String label3 = OffsetUtils.stringResource(2131427494, $composer);
+                    ButtonKt.text(label3, null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.brandFont, $composer, 0, 0, 65530);
+                    String maskedValue;
+                    // When open, or when blank, the value is shown unmasked.
+                    if ((Boolean) isOpen.getValue()) {
+                        maskedValue = code2;
+                    } else if (StringUtils.isBlank(code2)) {
+                        maskedValue = code2;
+                    } else if (StringSearch.contains(code2, "@", false)) {
+                        // Emails keep the first character of the local part and at least three stars
+                        List parts = StringSearch.split(code2, new String[]{"@"});
+                        String localPart = (String) parts.get(0);
+                        String domain = (String) parts.get(1);
+                        String start = StringSearch.take(1, localPart);
+                        int mask = localPart.length() - 1;
+                        maskedValue = start + StringUtils.repeat(mask < 3 ? 3 : mask, "*") + "@" + domain;
+                    } else {
+                        // Other values keep only their last two digits
+                        StringBuilder digits = new StringBuilder();
+                        int length = code2.length();
+                        for (int index = 0; index < length; index++) {
+                            char charAt = code2.charAt(index);
+                            if (Character.isDigit(charAt)) {
+                                digits.append(charAt);
+                            }
+                        }
+                        String digitString = digits.toString();
+                        // With two or fewer digits the whole value becomes stars of its own
+                        // length, e.g. "a1" becomes "**".
+                        if (digitString.length() <= 2) {
+                            maskedValue = StringUtils.repeat(code2.length(), "*");
+                        } else {
+                            // Only digits survive: one star per hidden digit, then the last two,
+                            // e.g. "+1 555-0123" becomes "*****23".
+                            String working = StringUtils.repeat(digitString.length() - 2, "*");
+                            int digitCount = digitString.length();
+                            String lastDigits = digitString.substring(digitCount - (2 > digitCount ? digitCount : 2));
+                            maskedValue = working + lastDigits;
+                        }
+                    }
+                    ButtonKt.text(maskedValue, null, ThemeColors.textPrimary, ComposeHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                }
+                $composer.endReplaceGroup(false);
+                if (code2 != null) {
+                    OffsetUtils.addSpacer($composer, androidx.compose.foundation.layout.b_2.f(modifier, 4));
+                    if ((Boolean) isOpen.getValue()) {
+                        $composer.startReplaceGroup(1163466784);
+                        ButtonKt.text(OffsetUtils.stringResource(2131427335, $composer), null, ThemeColors.textSecondary, ComposeHelpers.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                        $composer.endReplaceGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(1163635517);
+                        String working = OffsetUtils.stringResource(2131427357, $composer);
+                        long accentColor = ThemeColors.accent;
+                        long textSize = ComposeHelpers.sp(13);
+                        FontWeight bold = FontWeight.bold;
+                        $composer.startReplaceGroup(-516643952);
+                        Function3 graph = this.graph;
+                        boolean graphChanged = $composer.changed(graph);
+                        String item = this.item;
+                        boolean itemChanged = graphChanged | $composer.changed(item);
+                        String value2 = this.value;
+                        boolean anyChanged = itemChanged | $composer.changed(value2) | $composer.changed(isOpen);
+                        Object remembered = $composer.rememberedValue();
+                        // The click action is rebuilt only when a captured input changed or
+                        // nothing is remembered yet, so recomposition reuses the same instance.
+                        if (anyChanged || remembered == ComposerEmpty.EMPTY) {
+                            // Origin 0 selects the branch that calls graph with item and value
+                            // plus a setter built from isOpen.
+                            ActionLambda action = new ActionLambda(graph, item, value2, isOpen, 0);
+                            $composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        $composer.endReplaceGroup(false);
+                        ButtonKt.text(working, androidx.compose.foundation.a_2.e(modifier, onClick), accentColor, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
+                        $composer.endReplaceGroup(false);
+                    }
+                }
+                $composer.endReplaceGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.auth.ui
+
+import app.account.AuthRepository
+
+/** Выполняет выход через AuthRepository. */
+internal class ProfileRefresher(
+    private val repository: AuthRepository,
+) {
+    suspend fun refresh() {
+        // Only logs out; no local state is changed here.
+        repository.logout()
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.ui
+
+import app.account.AuthRepository
+import app.account.ProfileStore
+import app.account.removeMatchingKeys
+import app.state.State
+
+/** Очищает данные профиля, выполняет выход и сообщает о завершении. */
+internal class SettingsSaver(
+    private val settings: ProfileStore,
+    private val repository: AuthRepository,
+    private val onFinished: () -> Unit,
+    private val savedState: State<Boolean>,
+) {
+    suspend fun save() {
+        // Matching keys are removed only when accountId is non-blank; logout runs either way.
+        if (settings.accountId.isNotBlank()) {
+            settings.removeMatchingKeys()
+        }
+        repository.logout()
+        savedState.value = false
+        // onFinished runs last, after savedState is reset to false.
+        onFinished()
+    }
+}

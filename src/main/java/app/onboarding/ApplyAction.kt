@@ -1,0 +1,13 @@
+package app.onboarding
+
+import androidx.compose.material3.DrawerState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Effect that closes the drawer, suspending until the close animation ends.
+ */
+internal fun ApplyAction(
+    controller: DrawerState
+): suspend CoroutineScope.() -> Unit = {
+    controller.close()
+}

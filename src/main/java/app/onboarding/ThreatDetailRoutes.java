@@ -1,0 +1,22 @@
+package app.onboarding;
+
+/**
+ * Holds route helpers; the static block runs once on first class use.
+ */
+public abstract class ThreatDetailRoutes {
+    public static final int DEFAULT_SOURCE = 0;
+
+    static {
+        // Builds the top-level route list; the result is not kept.
+        b2.A.Q(new String[]{"sieve", "aegis"});
+    }
+
+    /**
+     * Builds "threat_detail/<pkg>/<j>", so pkg 'a' with 5 gives "threat_detail/a/5".
+     */
+    public static String threatDetailRoute(String str, long j) {
+        // Rejects a null package name before the route is built.
+        o2.h_2.f("pkg", str);
+        return "threat_detail/" + str + "/" + j;
+    }
+}

@@ -1,0 +1,63 @@
+package app.scan.ui;
+
+import F.Z0_2;
+
+import app.ui.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws a ring and, when enabled, a rotated indicator arc.
+ */
+public final class IndicatorCanvas extends Lambda implements Function1 {
+  public final long color;
+
+  public final boolean enabled;
+
+  public final boolean pressed;
+
+  public final boolean showIndicator;
+
+  public final Z0_2 progress;
+
+  public IndicatorCanvas(long l, boolean z, boolean z2, boolean z3, m.F_2 mutableState) {
+    super(1);
+    this.color = l;
+    this.enabled = z;
+    this.pressed = z2;
+    this.showIndicator = z3;
+    this.progress = mutableState;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    float f = 1f;
+    Z.d_2 drawScope = (Z.d_2) obj;
+    Intrinsics.f("$this$Canvas", drawScope);
+    // The ring is dimmed to 0.6 alpha only when the control is neither enabled nor pressed.
+    if (!enabled && !pressed) {
+      f = 0.6f;
+    }
+    // ring inset by the stroke width
+    Z.d_2.d0(drawScope, X.p_2.b(f, color), W.f_2.c(drawScope.e()) / 2 - 3f, 0L,
+        new Z.g_2(3f, 0f, 0, 0, 30), 108);
+    if (showIndicator) {
+      float angle = ((Number) progress.getValue()).floatValue();
+      long center = drawScope.w();
+      A0.m_2 context = drawScope.Y();
+      // Transform is saved before rotation and restored after drawing, so the rotation by progress
+      // degrees affects only the arc.
+      long saved = context.p();
+      context.o().h();
+      ((A0.G_2) context.j).C(angle, center);
+      // An 80-degree arc from 0, rotated by progress around the center.
+      Z.d_2.t0(drawScope, ThemeColors.indicator, 0f, 80f, 0L, 0L, new Z.g_2(3f, 0f, 1, 0, 26), 880);
+      context.o().a();
+      context.u(saved);
+    }
+    return Unit.INSTANCE;
+  }
+}

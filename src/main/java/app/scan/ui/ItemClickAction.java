@@ -1,0 +1,36 @@
+package app.scan.ui;
+
+import app.account.AppInfo;
+
+public final class ItemClickAction extends o2.i_2 implements n2.a_2 {
+    public final int kind;
+    public final n2.c_2 callback;
+    public final AppInfo item;
+
+    /**
+     * Both kinds behave the same: pass the item's package name to the callback.
+     */
+    public ItemClickAction(n2.c_2 callback, AppInfo item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        // kind value makes no difference to the result.
+        switch(this.kind) {
+            case 0: {
+                String packageName = this.item.packageName;
+                this.callback.o(packageName);
+                return a2.j_2.a;
+            }
+            default: {
+                String packageName = this.item.packageName;
+                this.callback.o(packageName);
+                return a2.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.scan.ui;
+
+import F.c0_2;
+
+import app.feedback.Feedback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
+    public final List items;
+    public final c0_2 sizeState;
+
+    public ListSizeTracker(ArrayList arrayList0, c0_2 sizeState, e2.d_2 e0) {
+        this.items = arrayList0;
+        this.sizeState = sizeState;
+        super(2, e0);
+    }
+
+    @Override
+    public final e2.d_2 b(e2.d_2 p1, Object p0) {
+        c0_2 sizeState = this.sizeState;
+        // Builds a fresh copy over the same list and state for each run.
+        return new ListSizeTracker(((ArrayList)items), sizeState, p1);
+    }
+
+    @Override
+    public final Object l(Object object0, Object object1) {
+        y2.x_2 scope = (y2.x_2) object0;
+        ListSizeTracker tracker = (ListSizeTracker) this.b(((e2.d_2)object1), scope);
+        a2.j_2 unit = a2.j_2.a;
+        // Runs the body at once and returns unit; the suspend marker is never returned.
+        tracker.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object object0) {
+        f2.a_2 v0 = f2.a_2.COROUTINE_SUSPENDED;
+        V.p_2.K(object0);
+        A0.m_2 defaultTransition = ScanResultScreens.defaultTransition;
+        c0_2 sizeState = this.sizeState;
+        // Null means no size recorded yet, so the first run only stores a size.
+        Integer p0 = (Integer)sizeState.getValue();
+        List items = this.items;
+        // Signal when the list has grown since the last recorded size.
+        if(p0 != null && items.size() > p0.intValue()) {
+            Feedback.Companion.trigger(44, 0x78, 55);
+        }
+
+        int size = items.size();
+        // Stored even when unchanged, so later runs compare with this count.
+        sizeState.setValue(new Integer(size));
+        return a2.j_2.a;
+    }
+}

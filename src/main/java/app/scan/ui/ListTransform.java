@@ -1,0 +1,23 @@
+package app.scan.ui;
+
+import java.util.ArrayList;
+
+public final class ListTransform extends o2.i_2 implements n2.c_2 {
+    /**
+     * Shared single-argument instance; holds no state.
+     */
+    public static final ListTransform INSTANCE = new ListTransform(1);
+
+    @Override
+    public final Object o(Object object) {
+        // Input must be an ArrayList; any other type fails the cast.
+        ArrayList it = (ArrayList)object;
+        // Rejects a null argument before converting.
+        o2.h_2.f("it", it);
+        return b2.k_2.J0(it);
+    }
+
+    public ListTransform(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,44 @@
+package app.scan.ui;
+
+import F.c0_2;
+
+import java.util.List;
+import java.util.Set;
+
+public final class StateUpdater implements B2.g_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    /**
+     * kind 0 and 1 expect a List, any other value a Set.
+     */
+    public StateUpdater(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        super();
+    }
+
+    @Override
+    public final Object a(Object value, e2.d_2 completion) {
+        a2.j_2 unit = a2.j_2.a;
+        c0_2 state = this.state;
+        // Each branch stores the incoming value unchanged.
+        switch(this.kind) {
+            case 0: {
+                List list = (List) value;
+                // This read has no effect on the result.
+                A0.m_2 defaultTransition = ScanResultScreens.defaultTransition;
+                state.setValue(list);
+                return unit;
+            }
+            case 1: {
+                state.setValue(((List)value));
+                return unit;
+            }
+            default: {
+                state.setValue(((Set)value));
+                return unit;
+            }
+        }
+    }
+}

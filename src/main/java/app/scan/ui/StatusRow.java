@@ -1,0 +1,45 @@
+package app.scan.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition entry replaying showScoreIndicator with the captured arguments.
+ */
+public final class StatusRow extends Lambda implements Function2 {
+  public final boolean compact;
+
+  public final int count;
+
+  public final int flags;
+
+  public final Function0 item;
+
+  public final boolean selected;
+
+  public final boolean visible;
+
+  public StatusRow(boolean z, boolean z2, boolean z3, int i, ScoreIndicatorAction action, int i2) {
+    super(2);
+    this.compact = z;
+    this.selected = z2;
+    this.visible = z3;
+    this.count = i;
+    this.item = action;
+    this.flags = i2;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    F.q_2 c = (F.q_2) obj;
+    ((Number) obj2).intValue();
+    // Bit 0 forced on in the flags, as for any restarted call.
+    int i = F.s_2.U(flags | 1);
+    int i2 = count;
+    ScoreIndicatorAction action = (ScoreIndicatorAction) item;
+    ScanResultScreens.showScoreIndicator(compact, selected, visible, i2, action, c, i);
+    return Unit.INSTANCE;
+  }
+}

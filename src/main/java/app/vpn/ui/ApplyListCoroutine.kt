@@ -1,0 +1,24 @@
+package app.vpn.ui
+
+import android.content.Context
+import app.account.AppInfo
+import app.account.ModifyAccountIdsAction
+import app.account.PackageBlockStore
+import app.account.edit
+import app.account.prefsStore
+import com.onyx.app.vpn.OnyxVpnService
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies one flag to every listed package in a single edit; an empty list still starts the
+ * service when enabled.
+ */
+internal fun applyList(service: PackageBlockStore, items: List<AppInfo>, enabled: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
+  {
+    val ids = items.map { it.packageName }
+    service.context.prefsStore.edit(ModifyAccountIdsAction(enabled, ids))
+    if (enabled)
+    {
+      OnyxVpnService.start(context)
+    }
+  }
