@@ -1,11 +1,11 @@
 package app.account;
 
 import java.util.ArrayList;
-import a2.j_2;
+import kotlin.Unit;
 import b2.m_2;
-import e1.b_2;
-import e2.d_2;
-import f2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g2.i_2;
 import n2.e_2;
 import o2.h_2;
@@ -22,7 +22,7 @@ public final class AcknowledgeThreatEvent extends i_2 implements e_2 {
     public final ThreatRepository repository;
 
     @Override
-    public final d_2 b(d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         AcknowledgeThreatEvent acknowledgeThreatEvent = new AcknowledgeThreatEvent(this.repository, this.packageName, continuation);
         acknowledgeThreatEvent.prefs = obj;
         return acknowledgeThreatEvent;
@@ -30,20 +30,20 @@ public final class AcknowledgeThreatEvent extends i_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        AcknowledgeThreatEvent acknowledgeThreatEvent = (AcknowledgeThreatEvent) b((d_2) obj2, (b_2) obj);
-        j_2 unit = j_2.a;
+        AcknowledgeThreatEvent acknowledgeThreatEvent = (AcknowledgeThreatEvent) b((Continuation) obj2, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
         acknowledgeThreatEvent.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.K($result);
-        b_2 mutablePrefs = (b_2) this.prefs;
+        MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         // A missing entry counts as an empty JSON array, so acknowledging when nothing is stored
         // writes back "[]".
-        String str = (String) mutablePrefs.c(ThreatStoreKt.threatsJsonKey);
+        String str = (String) mutablePrefs.get(ThreatStoreKt.threatsJsonKey);
         if (str == null) {
             str = "[]";
         }
@@ -65,11 +65,11 @@ public final class AcknowledgeThreatEvent extends i_2 implements e_2 {
             arrayList.add(threatEvent);
         }
         // The whole list is serialized and written back, including when no event matched.
-        mutablePrefs.e(ThreatStoreKt.threatsJsonKey, ThreatRepository.serializeThreats(threatRepository, arrayList));
-        return j_2.a;
+        mutablePrefs.set(ThreatStoreKt.threatsJsonKey, ThreatRepository.serializeThreats(threatRepository, arrayList));
+        return Unit.INSTANCE;
     }
 
-    public AcknowledgeThreatEvent(ThreatRepository threatRepository, String str, d_2 continuation) {
+    public AcknowledgeThreatEvent(ThreatRepository threatRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = threatRepository;
         this.packageName = str;

@@ -4,7 +4,7 @@ package app.account;
 public abstract class AdFloodStoreKt {
     public static final u2.d_2[] $$delegatedProperties;
     public static final d1.b_2 adFloodStore$delegate;
-    public static final e1.d_2 trustedPackagesKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key trustedPackagesKey;
 
     static {
         o2.l_2 adFloodStoreProperty = new o2.l_2(AdFloodStoreKt.class, "adFloodStore",
@@ -14,6 +14,6 @@ public abstract class AdFloodStoreKt {
         // File name must stay stable to keep the saved trusted set.
         adFloodStore$delegate = V.d_2.L("onyx_ad_flood");
         // Key holds a set of package-name strings.
-        trustedPackagesKey = new e1.d_2("trusted_packages");
+        trustedPackagesKey = new androidx.datastore.preferences.core.Preferences.Key("trusted_packages");
     }
 }

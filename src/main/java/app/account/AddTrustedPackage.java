@@ -8,13 +8,13 @@ public final class AddTrustedPackage extends g2.SuspendLambda implements n2.Func
     public final String $pkg;
     public Object L$0;
 
-    public AddTrustedPackage(String str, e2.Continuation continuation) {
+    public AddTrustedPackage(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pkg = str;
     }
 
     @Override
-    public final e2.Continuation b(e2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         AddTrustedPackage addTrustedPackage = new AddTrustedPackage(this.$pkg, continuation);
         addTrustedPackage.L$0 = obj;
         return addTrustedPackage;
@@ -23,18 +23,18 @@ public final class AddTrustedPackage extends g2.SuspendLambda implements n2.Func
     @Override // n2.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Receives the mutable preferences of the ad-flood store for one edit.
-        e1.b_2 preferences = (e1.b_2) obj;
-        return ((AddTrustedPackage) b((e2.Continuation) continuation, preferences)).invokeSuspend(a2.Unit.a);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+        return ((AddTrustedPackage) b((kotlin.coroutines.Continuation) continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.ResultKt.K(obj);
-        e1.b_2 preferences = (e1.b_2) this.L$0;
-        e1.d_2 trustedPackagesKey = AdFloodStoreKt.trustedPackagesKey;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        androidx.datastore.preferences.core.Preferences.Key trustedPackagesKey = AdFloodStoreKt.trustedPackagesKey;
         // The stored set is copied before adding, so the existing value is not changed in place.
-        Set set = (Set) preferences.c(trustedPackagesKey);
+        Set set = (Set) preferences.get(trustedPackagesKey);
         Set trusted;
         if (set != null) {
             trusted = b2.k_2.I0((Iterable) set);
@@ -44,7 +44,7 @@ public final class AddTrustedPackage extends g2.SuspendLambda implements n2.Func
             trusted = new LinkedHashSet();
         }
         trusted.add(this.$pkg);
-        preferences.e(trustedPackagesKey, trusted);
-        return a2.Unit.a;
+        preferences.set(trustedPackagesKey, trusted);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class AuthKeys {
     public static final Preferences.Key sessionTokenKey;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(AuthKeys.class, "authStore", "getAuthStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(AuthKeys.class, "authStore", "getAuthStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         authStoreProperties = new KProperty[]{propertyReference1Impl};
         authStoreDelegate = CornerRadiusUtils.preferencesDataStore("onyx_auth");
         // These keys carry no account prefix, so only one active session can be stored at a time.

@@ -3,6 +3,7 @@ package app.account
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.network.AuthResult
+import app.network.StatusResult
 import app.network.activateTrialCoroutine
 import app.network.createPaymentCoroutine
 import app.network.fetchAccountStatusCoroutine
@@ -25,7 +26,7 @@ class AuthRepository(val context: Context) {
     val sessionToken: Flow<String?> = context.authStore.data.map { it[TOKEN_KEY] }
     val profileCache: Flow<String?> = context.authStore.data.map { it[PROFILE_CACHE_KEY] }
 
-    suspend fun restoreSession(): JSONObject? {
+    suspend fun restoreSession(): StatusResult? {
         // With no stored token, no request is made and the caller gets null, the same as a failed
         // status fetch.
         val token = sessionToken.first() ?: return null
@@ -41,7 +42,7 @@ class AuthRepository(val context: Context) {
         }
     }
 
-    suspend fun createPayment(paymentMethod: String, billing: Int): JSONObject? {
+    suspend fun createPayment(paymentMethod: String, billing: Int): String? {
         val token = sessionToken.first() ?: return null
         return withContext(Dispatchers.IO) {
             createPaymentCoroutine(token, paymentMethod, billing)

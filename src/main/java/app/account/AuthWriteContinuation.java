@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved-state frame for AuthRepository.updatePassword; label and sessionToken persist across the
+ * Saved-state frame for AuthRepository.reportPayment; label and sessionToken persist across the
  * suspension.
  */
 public final class AuthWriteContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class AuthWriteContinuation extends ContinuationImpl {
         // The sign bit tells the callee that this frame is being resumed.
         this.stateLabel |= Integer.MIN_VALUE;
         // Null arguments are placeholders; the resumed call reads its state from this frame.
-        return this.repository.updatePassword(null, null, this);
+        return this.repository.reportPayment(null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that signs out of the auth store by removing the active account, its label and the
  * session token together.
  */
-public final class ClearAuthKeysAction extends SuspendLambda implements Function2 {
+public final class ClearAuthKeysAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public ClearAuthKeysAction(int i, Continuation continuation) {

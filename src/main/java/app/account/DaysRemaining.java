@@ -5,7 +5,7 @@ public final class DaysRemaining extends g2.SuspendLambda implements n2.Function
     public boolean Z$0;
     public Long L$0;
 
-    public DaysRemaining(int i, e2.Continuation continuation) {
+    public DaysRemaining(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -13,15 +13,15 @@ public final class DaysRemaining extends g2.SuspendLambda implements n2.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Long expiresAt = (Long) obj2;
-        DaysRemaining daysRemaining = new DaysRemaining(3, (e2.Continuation) obj3);
+        DaysRemaining daysRemaining = new DaysRemaining(3, (kotlin.coroutines.Continuation) obj3);
         daysRemaining.Z$0 = booleanValue;
         daysRemaining.L$0 = expiresAt;
-        return daysRemaining.invokeSuspend(a2.Unit.a);
+        return daysRemaining.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.ResultKt.K(obj);
         boolean active = this.Z$0;
         Long expiresAt = this.L$0;

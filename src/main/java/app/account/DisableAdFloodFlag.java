@@ -10,13 +10,13 @@ public final class DisableAdFloodFlag extends g2.SuspendLambda implements n2.Fun
     /**
      * Holds the store only to reach its key in the edit.
      */
-    public DisableAdFloodFlag(ProfileStore profileStore, e2.Continuation continuation) {
+    public DisableAdFloodFlag(ProfileStore profileStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_disableAdFloodFlag = profileStore;
     }
 
     @Override
-    public final e2.Continuation b(e2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         DisableAdFloodFlag disableAdFloodFlag = new DisableAdFloodFlag(this.$this_disableAdFloodFlag, continuation);
         disableAdFloodFlag.L$0 = obj;
         return disableAdFloodFlag;
@@ -24,15 +24,15 @@ public final class DisableAdFloodFlag extends g2.SuspendLambda implements n2.Fun
 
     @Override // n2.Function2
     public final Object invoke(Object obj, Object continuation) {
-        e1.b_2 preferences = (e1.b_2) obj;
-        return ((DisableAdFloodFlag) b((e2.Continuation) continuation, preferences)).invokeSuspend(a2.Unit.a);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+        return ((DisableAdFloodFlag) b((kotlin.coroutines.Continuation) continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.ResultKt.K(obj);
-        ((e1.b_2) this.L$0).e(this.$this_disableAdFloodFlag.subscriptionCanceledKey, Boolean.FALSE);
-        return a2.Unit.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$this_disableAdFloodFlag.subscriptionCanceledKey, Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

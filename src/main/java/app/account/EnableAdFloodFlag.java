@@ -10,13 +10,13 @@ public final class EnableAdFloodFlag extends g2.SuspendLambda implements n2.Func
     /**
      * Holds the store only to reach its key in the edit.
      */
-    public EnableAdFloodFlag(ProfileStore profileStore, e2.Continuation continuation) {
+    public EnableAdFloodFlag(ProfileStore profileStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_enableAdFloodFlag = profileStore;
     }
 
     @Override
-    public final e2.Continuation b(e2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         EnableAdFloodFlag enableAdFloodFlag = new EnableAdFloodFlag(this.$this_enableAdFloodFlag, continuation);
         enableAdFloodFlag.L$0 = obj;
         return enableAdFloodFlag;
@@ -24,15 +24,15 @@ public final class EnableAdFloodFlag extends g2.SuspendLambda implements n2.Func
 
     @Override // n2.Function2
     public final Object invoke(Object obj, Object continuation) {
-        e1.b_2 preferences = (e1.b_2) obj;
-        return ((EnableAdFloodFlag) b((e2.Continuation) continuation, preferences)).invokeSuspend(a2.Unit.a);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+        return ((EnableAdFloodFlag) b((kotlin.coroutines.Continuation) continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.ResultKt.K(obj);
-        ((e1.b_2) this.L$0).e(this.$this_enableAdFloodFlag.subscriptionCanceledKey, Boolean.TRUE);
-        return a2.Unit.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$this_enableAdFloodFlag.subscriptionCanceledKey, Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import B2.t_2;
-import e2.d_2;
+import kotlin.coroutines.Continuation;
 import g2.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class FlowContinuation extends c_2 {
     public int label;
     public final t_2 source;
 
-    public FlowContinuation(t_2 source, d_2 continuation) {
+    public FlowContinuation(t_2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -5,7 +5,7 @@ public final class FlowContinuation2 extends g2.ContinuationImpl {
     public int state;
     public final AuthRepository this$0;
 
-    public FlowContinuation2(AuthRepository authRepository, e2.Continuation continuation) {
+    public FlowContinuation2(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -1,9 +1,9 @@
 package app.account;
 
-import a2.j_2;
-import e1.b_2;
-import e2.d_2;
-import f2.a_2;
+import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g2.i_2;
 import n2.e_2;
 import V.p_2;
@@ -15,12 +15,12 @@ import V.p_2;
 public final class InitSettingsDefaults extends i_2 implements e_2 {
     public Object prefs;
 
-    public InitSettingsDefaults(int i, d_2 continuation) {
+    public InitSettingsDefaults(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final d_2 b(d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         InitSettingsDefaults initSettingsDefaults = new InitSettingsDefaults(2, continuation);
         initSettingsDefaults.prefs = obj;
         return initSettingsDefaults;
@@ -28,23 +28,23 @@ public final class InitSettingsDefaults extends i_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        InitSettingsDefaults initSettingsDefaults = (InitSettingsDefaults) b((d_2) obj2, (b_2) obj);
-        j_2 unit = j_2.a;
+        InitSettingsDefaults initSettingsDefaults = (InitSettingsDefaults) b((Continuation) obj2, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
         initSettingsDefaults.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before any default is written.
         p_2.K($result);
-        b_2 mutablePrefs = (b_2) this.prefs;
+        MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         // Defaults are language "pt-BR", install notifications on and auto-blocking of new apps
         // off.
-        mutablePrefs.e(SettingsPrefs.languageKey, "pt-BR");
-        mutablePrefs.e(SettingsPrefs.notifyInstallsKey, Boolean.TRUE);
-        mutablePrefs.e(SettingsPrefs.autoBlockNewKey, Boolean.FALSE);
-        return j_2.a;
+        mutablePrefs.set(SettingsPrefs.languageKey, "pt-BR");
+        mutablePrefs.set(SettingsPrefs.notifyInstallsKey, Boolean.TRUE);
+        mutablePrefs.set(SettingsPrefs.autoBlockNewKey, Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

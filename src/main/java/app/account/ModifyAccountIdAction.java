@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that adds or removes one id in the string set stored under
  * PrefsStore.blockedPackagesKey.
  */
-public final class ModifyAccountIdAction extends SuspendLambda implements Function2 {
+public final class ModifyAccountIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean add;
     public final String accountId;

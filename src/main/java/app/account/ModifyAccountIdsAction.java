@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that adds or removes a whole collection of ids in the string set stored under
  * PrefsStore.blockedPackagesKey.
  */
-public final class ModifyAccountIdsAction extends SuspendLambda implements Function2 {
+public final class ModifyAccountIdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean add;
     public final Collection accountIds;

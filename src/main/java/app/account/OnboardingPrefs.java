@@ -11,10 +11,10 @@ import o2.s_2;
  */
 public abstract class OnboardingPrefs {
     public static final u2.d_2[] delegates;
-    public static final e1.d_2 aegisTutorialSeenKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key aegisTutorialSeenKey;
     public static final b_2 onboardingPrefs;
-    public static final e1.d_2 sieveTutorialSeenKey;
-    public static final e1.d_2 tutorialSeenKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key sieveTutorialSeenKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key tutorialSeenKey;
 
     static {
         l_2 property1 = new l_2(OnboardingPrefs.class, "onboardingStore", "getOnboardingStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");

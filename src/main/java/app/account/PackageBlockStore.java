@@ -3,9 +3,9 @@ package app.account;
 import android.content.Context;
 import A0.G_2;
 import a1.i_2;
-import a2.j_2;
-import e2.d_2;
-import f2.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o2.h_2;
 import V.p_2;
 
@@ -28,10 +28,10 @@ public final class PackageBlockStore {
      * Returns the suspension marker when the edit suspends, otherwise Unit once the write has
      * finished.
      */
-    public final Object setPackageBlocked(d_2 continuation, String str, boolean z) {
+    public final Object setPackageBlocked(String str, boolean z, Continuation continuation) {
         Object withContext = p_2.o(PrefsStore.getDataStore(this.appContext), new ModifyAccountIdAction(null, str, z), continuation);
-        if (withContext != a_2.COROUTINE_SUSPENDED) {
-            return j_2.a;
+        if (withContext != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
         }
         return withContext;
     }

@@ -1,6 +1,8 @@
 package app.account
 
+import B2.a
 import B2.g_2
+import e1.c
 import e1.b_2
 
 class PreferenceMapper(
@@ -12,7 +14,7 @@ class PreferenceMapper(
     /**
      * Every incoming value is cast to b_2, so any other type throws ClassCastException.
      */
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (field) {
             // Missing text fields become "", missing free uses become 0 and a missing canceled
             // flag becomes false. The expiry in field 3 passes through as null.

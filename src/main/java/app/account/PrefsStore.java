@@ -11,7 +11,7 @@ import o2.s_2;
  */
 public abstract class PrefsStore {
     public static final u2.d_2[] delegates;
-    public static final e1.d_2 blockedPackagesKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key blockedPackagesKey;
     public static final b_2 prefsStore;
 
     static {
@@ -21,7 +21,7 @@ public abstract class PrefsStore {
         // The file name "onyx_prefs" must stay stable, or existing stored data will no longer be
         // found.
         prefsStore = V.d_2.L("onyx_prefs");
-        blockedPackagesKey = new e1.d_2("blocked_packages");
+        blockedPackagesKey = new androidx.datastore.preferences.core.Preferences.Key("blocked_packages");
     }
 
     /**

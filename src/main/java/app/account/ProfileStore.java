@@ -27,10 +27,10 @@ public final class ProfileStore {
     public final Preferences.Key displayNameKey;
     public final ProfileFieldFlow displayNameFlow;
     public final ProfileCache email;
-    public final Preferences.Key isPremiumKey;
+    public final Preferences.Key<Boolean> isPremiumKey;
     public final ProfileFieldFlow isPremiumFlow;
     public final String keyPrefix;
-    public final Preferences.Key premiumExpiresAtKey;
+    public final Preferences.Key<Long> premiumExpiresAtKey;
     public final ProfileFieldFlow premiumExpiryFlow;
     public final Preferences.Key subscriptionCanceledKey;
 
@@ -43,7 +43,7 @@ public final class ProfileStore {
         Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         // Keys are namespaced per account; without an account they carry no prefix.
-        if (StringsKt.isNullOrBlank(accountId)) {
+        if (w2.StringsKt.isNullOrBlank(accountId)) {
             prefix = "";
         } else {
             // The id is trimmed and lowercased with the root locale so the prefix does not depend
@@ -89,9 +89,9 @@ public final class ProfileStore {
         Flow aegisUsesSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
         ProfileFieldFlow aegisUsesFieldFlow = new ProfileFieldFlow(aegisUsesSource, this, 6);
         this.aegisUsesFlow = aegisUsesFieldFlow;
-        // email combines the aegis-uses and avatar flows through CacheTransform, so it changes
+        // email combines the aegis-uses and avatar flows through DaysRemaining, so it changes
         // whenever either one does.
-        this.email = new ProfileCache(aegisUsesFieldFlow, avatarFieldFlow, new CacheTransform(3, null), 2);
+        this.email = new ProfileCache(aegisUsesFieldFlow, avatarFieldFlow, new DaysRemaining(3, null), 2);
     }
 
     /**

@@ -15,7 +15,7 @@ public abstract class ProfileStoreHolder {
     static {
         // The property reference serves as the delegate key, so every caller gets the same store
         // for a given context.
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(ProfileStoreHolder.class, "profileStore", "getProfileStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(ProfileStoreHolder.class, "profileStore", "getProfileStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         profileStoreProperties = new KProperty[]{propertyReference1Impl};
     }
 

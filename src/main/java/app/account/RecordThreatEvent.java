@@ -1,12 +1,12 @@
 package app.account;
 
 import java.util.ArrayList;
-import a2.j_2;
+import kotlin.Unit;
 import b2.k_2;
 import b2.l_2;
-import e1.b_2;
-import e2.d_2;
-import f2.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g2.i_2;
 import n2.e_2;
 import o2.h_2;
@@ -23,7 +23,7 @@ public final class RecordThreatEvent extends i_2 implements e_2 {
     public final ThreatEvent threat;
 
     @Override
-    public final d_2 b(d_2 continuation, Object obj) {
+    public final Continuation b(Continuation continuation, Object obj) {
         RecordThreatEvent recordThreatEvent = new RecordThreatEvent(this.repository, this.threat, continuation);
         recordThreatEvent.prefs = obj;
         return recordThreatEvent;
@@ -31,18 +31,18 @@ public final class RecordThreatEvent extends i_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        RecordThreatEvent recordThreatEvent = (RecordThreatEvent) b((d_2) obj2, (b_2) obj);
-        j_2 unit = j_2.a;
+        RecordThreatEvent recordThreatEvent = (RecordThreatEvent) b((Continuation) obj2, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
         recordThreatEvent.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object $result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.K($result);
-        b_2 mutablePrefs = (b_2) this.prefs;
-        String str = (String) mutablePrefs.c(ThreatStoreKt.threatsJsonKey);
+        MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
+        String str = (String) mutablePrefs.get(ThreatStoreKt.threatsJsonKey);
         if (str == null) {
             str = "[]";
         }
@@ -78,11 +78,11 @@ public final class RecordThreatEvent extends i_2 implements e_2 {
         mutableList.add(0, threatEvent);
         // Keeps at most 200 entries; with 200 already stored and a new event added, the oldest one
         // is dropped.
-        mutablePrefs.e(ThreatStoreKt.threatsJsonKey, ThreatRepository.serializeThreats(threatRepository, k_2.C0(200, mutableList)));
-        return j_2.a;
+        mutablePrefs.set(ThreatStoreKt.threatsJsonKey, ThreatRepository.serializeThreats(threatRepository, k_2.C0(200, mutableList)));
+        return Unit.INSTANCE;
     }
 
-    public RecordThreatEvent(ThreatRepository threatRepository, ThreatEvent threatEvent, d_2 continuation) {
+    public RecordThreatEvent(ThreatRepository threatRepository, ThreatEvent threatEvent, Continuation continuation) {
         super(2, continuation);
         this.repository = threatRepository;
         this.threat = threatEvent;

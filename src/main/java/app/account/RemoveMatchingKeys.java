@@ -8,13 +8,13 @@ public final class RemoveMatchingKeys extends g2.SuspendLambda implements n2.Fun
     public final ProfileStore $this_removeMatchingKeys;
     public Object L$0;
 
-    public RemoveMatchingKeys(ProfileStore profileStore, e2.Continuation continuation) {
+    public RemoveMatchingKeys(ProfileStore profileStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_removeMatchingKeys = profileStore;
     }
 
     @Override
-    public final e2.Continuation b(e2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         RemoveMatchingKeys removeMatchingKeys = new RemoveMatchingKeys(this.$this_removeMatchingKeys, continuation);
         removeMatchingKeys.L$0 = obj;
         return removeMatchingKeys;
@@ -22,32 +22,32 @@ public final class RemoveMatchingKeys extends g2.SuspendLambda implements n2.Fun
 
     @Override // n2.Function2
     public final Object invoke(Object obj, Object continuation) {
-        e1.b_2 preferences = (e1.b_2) obj;
-        return ((RemoveMatchingKeys) b((e2.Continuation) continuation, preferences)).invokeSuspend(a2.Unit.a);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+        return ((RemoveMatchingKeys) b((kotlin.coroutines.Continuation) continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.ResultKt.K(obj);
-        e1.b_2 preferences = (e1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         String keyPrefix = this.$this_removeMatchingKeys.keyPrefix;
         // Matches are collected first and removed afterwards, so the key set is not altered while
         // being iterated.
-        Iterable keySet = (Iterable) preferences.a().keySet();
+        Iterable keySet = (Iterable) preferences.asMap().keySet();
         ArrayList arrayList = new ArrayList();
         Iterator it = keySet.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Prefix match on the key name; an empty prefix would match and remove every key.
-            if (w2.m_2.r(((e1.d_2) next).a, keyPrefix)) {
+            if (w2.m_2.r(((androidx.datastore.preferences.core.Preferences.Key) next).getName(), keyPrefix)) {
                 arrayList.add(next);
             }
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            preferences.d((e1.d_2) it2.next());
+            preferences.remove((androidx.datastore.preferences.core.Preferences.Key) it2.next());
         }
-        return a2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ResultContinuation extends g2.ContinuationImpl {
     public int state;
     public final AuthRepository this$0;
 
-    public ResultContinuation(AuthRepository authRepository, e2.Continuation continuation) {
+    public ResultContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }
@@ -16,6 +16,6 @@ public final class ResultContinuation extends g2.ContinuationImpl {
         this.result = obj;
         // Marks the state as resumed; the argument passed is ignored on resumption.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.storeSelection(0, this);
+        return this.this$0.saveSelection(0, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that records a signed-in session: account id, its label and the session token are
  * written in one edit.
  */
-public final class SaveAuthSessionAction extends SuspendLambda implements Function2 {
+public final class SaveAuthSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String accountId;
     public final String label;

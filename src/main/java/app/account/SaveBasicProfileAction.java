@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for a preferences DataStore that stores a display name and an age under the keys of
  * one ProfileStore, so the values land in that store's account namespace.
  */
-public final class SaveBasicProfileAction extends SuspendLambda implements Function2 {
+public final class SaveBasicProfileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ProfileStore profile;
     public final String displayName;

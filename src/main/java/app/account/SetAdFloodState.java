@@ -10,7 +10,7 @@ public final class SetAdFloodState extends g2.SuspendLambda implements n2.Functi
     public final ProfileStore $this_setAdFloodState;
     public Object L$0;
 
-    public SetAdFloodState(ProfileStore profileStore, boolean enabled, Long until, boolean flag, e2.Continuation continuation) {
+    public SetAdFloodState(ProfileStore profileStore, boolean enabled, Long until, boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_setAdFloodState = profileStore;
         this.$enabled = enabled;
@@ -19,7 +19,7 @@ public final class SetAdFloodState extends g2.SuspendLambda implements n2.Functi
     }
 
     @Override
-    public final e2.Continuation b(e2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         SetAdFloodState setAdFloodState = new SetAdFloodState(this.$this_setAdFloodState, this.$enabled, this.$until, this.$flag, continuation);
         setAdFloodState.L$0 = obj;
         return setAdFloodState;
@@ -27,28 +27,28 @@ public final class SetAdFloodState extends g2.SuspendLambda implements n2.Functi
 
     @Override // n2.Function2
     public final Object invoke(Object obj, Object continuation) {
-        e1.b_2 preferences = (e1.b_2) obj;
-        return ((SetAdFloodState) b((e2.Continuation) continuation, preferences)).invokeSuspend(a2.Unit.a);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+        return ((SetAdFloodState) b((kotlin.coroutines.Continuation) continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.ResultKt.K(obj);
-        e1.b_2 preferences = (e1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         ProfileStore profileStore = this.$this_setAdFloodState;
         // The flag is written whatever the expiry argument is.
-        preferences.e(profileStore.isPremiumKey, new Boolean(this.$enabled));
-        e1.d_2 premiumExpiresAtKey = profileStore.premiumExpiresAtKey;
+        preferences.set(profileStore.isPremiumKey, new Boolean(this.$enabled));
+        androidx.datastore.preferences.core.Preferences.Key premiumExpiresAtKey = profileStore.premiumExpiresAtKey;
         Long until = this.$until;
         // A null expiry removes the stored value.
         if (until != null) {
-            preferences.e(premiumExpiresAtKey, until);
+            preferences.set(premiumExpiresAtKey, until);
         } else {
-            preferences.d(premiumExpiresAtKey);
+            preferences.remove(premiumExpiresAtKey);
         }
         // Unlike SetAdFloodExpiry, the canceled flag comes from the caller here, not forced false.
-        preferences.e(profileStore.subscriptionCanceledKey, new Boolean(this.$flag));
-        return a2.Unit.a;
+        preferences.set(profileStore.subscriptionCanceledKey, new Boolean(this.$flag));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores whether authentication is required when the app launches.
  */
-public final class SetAuthRequiredAction extends SuspendLambda implements Function2 {
+public final class SetAuthRequiredAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean requireAuth;
 

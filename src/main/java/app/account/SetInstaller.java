@@ -11,14 +11,14 @@ public final class SetInstaller extends g2.SuspendLambda implements n2.Function2
     /**
      * The value may be any string passed by the caller.
      */
-    public SetInstaller(ProfileStore profileStore, String str, e2.Continuation continuation) {
+    public SetInstaller(ProfileStore profileStore, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_setInstaller = profileStore;
         this.$value = str;
     }
 
     @Override
-    public final e2.Continuation b(e2.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         SetInstaller setInstaller = new SetInstaller(this.$this_setInstaller, this.$value, continuation);
         setInstaller.L$0 = obj;
         return setInstaller;
@@ -26,15 +26,15 @@ public final class SetInstaller extends g2.SuspendLambda implements n2.Function2
 
     @Override // n2.Function2
     public final Object invoke(Object obj, Object continuation) {
-        e1.b_2 preferences = (e1.b_2) obj;
-        return ((SetInstaller) b((e2.Continuation) continuation, preferences)).invokeSuspend(a2.Unit.a);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+        return ((SetInstaller) b((kotlin.coroutines.Continuation) continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.CoroutineSingletons coroutineSingletons = f2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.ResultKt.K(obj);
-        ((e1.b_2) this.L$0).e(this.$this_setInstaller.avatarPathKey, this.$value);
-        return a2.Unit.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$this_setInstaller.avatarPathKey, this.$value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import o2.s_2;
  * Settings DataStore with a string language key and two boolean keys.
  */
 public abstract class SettingsPrefs {
-    public static final e1.d_2 autoBlockNewKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key autoBlockNewKey;
     public static final u2.d_2[] delegates;
-    public static final e1.d_2 languageKey;
-    public static final e1.d_2 notifyInstallsKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key languageKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key notifyInstallsKey;
     public static final b_2 settingsPrefs;
 
     static {

@@ -7,7 +7,7 @@ public final class StateContinuation extends g2.ContinuationImpl {
     public int state;
     public final AuthRepository this$0;
 
-    public StateContinuation(AuthRepository authRepository, e2.Continuation continuation) {
+    public StateContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }
@@ -15,9 +15,9 @@ public final class StateContinuation extends g2.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks the state as resumed before re-entering storeKeyedValue.
+        // Marks the state as resumed before re-entering createPayment.
         this.state |= Integer.MIN_VALUE;
         // The null and 0 arguments are placeholders; saved state comes from this continuation.
-        return this.this$0.storeKeyedValue(null, 0, this);
+        return this.this$0.createPayment(null, 0, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import a1.y_2;
-import e2.d_2;
+import kotlin.coroutines.Continuation;
 import g2.c_2;
 
 /**
@@ -13,7 +13,7 @@ public final class StoreContinuationP extends c_2 {
     public int label;
     public final y_2 action;
 
-    public StoreContinuationP(y_2 action, d_2 continuation) {
+    public StoreContinuationP(y_2 action, Continuation continuation) {
         super(continuation);
         this.action = action;
     }

@@ -28,7 +28,7 @@ public final class ThreatRepository {
         this.context = context;
         u2.d_2 threatStoreProperty = ThreatStoreKt.$$delegatedProperties[0];
         // The delegate is resolved once here; every read of the log goes through this data stream.
-        B2.f_2 data = ((a1.i_2) ThreatStoreKt.threatStore$delegate.a(context, threatStoreProperty).j_3).n();
+        kotlinx.coroutines.flow.Flow data = ((a1.i_2) ThreatStoreKt.threatStore$delegate.a(context, threatStoreProperty).j_3).n();
         threatFlow = new A0.m_2(data, 19, this);
     }
 

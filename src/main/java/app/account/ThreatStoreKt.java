@@ -4,7 +4,7 @@ package app.account;
 public abstract class ThreatStoreKt {
     public static final u2.d_2[] $$delegatedProperties;
     public static final d1.b_2 threatStore$delegate;
-    public static final e1.d_2 threatsJsonKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key threatsJsonKey;
 
     static {
         // The property reference only names the delegated accessor for the delegate lookup.

@@ -4,9 +4,9 @@ import g2.SuspendLambda;
 
 import n2.Function2;
 
-import e2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import V.ResultKt;
 
@@ -14,11 +14,11 @@ import a2.Pair;
 
 import a2.Result;
 
-import a2.Unit;
+import kotlin.Unit;
 
 import o2.Intrinsics;
 
-import y2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w2.StringsKt;
 

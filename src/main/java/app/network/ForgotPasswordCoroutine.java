@@ -4,17 +4,17 @@ import g2.SuspendLambda;
 
 import n2.Function2;
 
-import e2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import V.ResultKt;
 
 import a2.Result;
 
-import a2.Unit;
+import kotlin.Unit;
 
-import y2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
