@@ -1,7 +1,7 @@
 package app.network;
 
 // The backend's base URL comes from the Java system property "onyx.backend.url"
-// (for example -Donyx.backend.url=http://127.0.0.1:8080); no address is written in code.
+// (set by the launcher and the tests); no address is written in code.
 
 import a2.Pair;
 
