@@ -1,0 +1,43 @@
+// Stand-in: the material3 parts the screens call, each a plain node in the composer's tree.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Node
+import androidx.compose.runtime.mutableStateOf
+
+fun Text(text: String) = Composer.current.emit(Node("text", text))
+
+/** A clickable whose label is the text of its content. */
+fun TextButton(onClick: () -> Unit, content: @Composable () -> Unit) =
+    Composer.current.emit(Node("button", onClick = onClick), content)
+
+enum class DrawerValue { Closed, Open }
+
+class DrawerState(initialValue: DrawerValue) {
+    private val state = mutableStateOf(initialValue)
+
+    val isOpen: Boolean
+        get() = state.value == DrawerValue.Open
+
+    suspend fun close() {
+        state.value = DrawerValue.Closed
+    }
+}
+
+fun rememberDrawerState(initialValue: DrawerValue): DrawerState =
+    Composer.current.remember(DrawerState::class.java, null) { DrawerState(initialValue) }
+
+/** The drawer's content is in the tree only while it is open; nothing is swiped here. */
+fun ModalNavigationDrawer(
+    drawerContent: @Composable () -> Unit,
+    drawerState: DrawerState,
+    gesturesEnabled: Boolean,
+    content: @Composable () -> Unit
+) {
+    val composer = Composer.current
+    composer.group("drawer") {
+        if (drawerState.isOpen) composer.emit(Node("drawer"), drawerContent)
+    }
+    composer.group("content", content)
+}

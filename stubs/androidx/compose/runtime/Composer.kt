@@ -1,0 +1,163 @@
+// Stand-in: Compose's runtime (not served here). One composer per screen: a run calls the root
+// content; a State write schedules a fresh run of the whole content on the main looper. Remembered
+// values keep their place by position within their group, and the composer keeps a tree of what
+// the content emits. Nothing is drawn.
+package androidx.compose.runtime
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** A remembered value that is told when its slot is dropped. */
+interface RememberObserver {
+    fun onForgotten()
+}
+
+/** One thing a run emitted: a text, a clickable, a text field or a container, with its children. */
+class Node(
+    val kind: String,
+    val text: String? = null,
+    val onClick: (() -> Unit)? = null,
+    val value: String? = null,
+    val onValueChange: ((String) -> Unit)? = null
+) {
+    val children = ArrayList<Node>()
+}
+
+class Composer(val context: Context, private val content: @Composable () -> Unit) {
+    private class Group(val key: Any?) {
+        val entries = ArrayList<Any>()
+    }
+
+    private class Slot(val caller: Class<*>, val keys: List<Any?>?, val value: Any?)
+
+    /** What the last run emitted. */
+    var root = Node("root")
+        private set
+
+    /** Back handlers the last run registered, the innermost last. */
+    val backHandlers = ArrayList<() -> Unit>()
+
+    private val slots = Group(null)
+    private var group = slots
+    private var index = 0
+    private var parent = root
+    private val scheduled = AtomicBoolean(false)
+    private var disposed = false
+
+    init {
+        live.add(this)
+    }
+
+    /** Runs the whole content afresh. */
+    fun compose() {
+        scheduled.set(false)
+        if (disposed) return
+        val outer = running
+        running = this
+        root = Node("root")
+        parent = root
+        backHandlers.clear()
+        group = slots
+        index = 0
+        try {
+            content()
+        } finally {
+            dropRest()
+            running = outer
+        }
+    }
+
+    /** Schedules a fresh run on the main looper. */
+    fun invalidate() {
+        if (!disposed && !scheduled.getAndSet(true)) Handler(Looper.getMainLooper()).post { compose() }
+    }
+
+    /** Ends the screen: every remembered value is forgotten. */
+    fun dispose() {
+        disposed = true
+        live.remove(this)
+        group = slots
+        index = 0
+        dropRest()
+    }
+
+    /** Adds a node to the tree and runs its content inside it. */
+    fun emit(node: Node, content: (@Composable () -> Unit)? = null) {
+        parent.children.add(node)
+        if (content == null) return
+        val outer = parent
+        parent = node
+        try {
+            content()
+        } finally {
+            parent = outer
+        }
+    }
+
+    /** Runs content in a group of its own, so its slots keep their places whatever runs beside it. */
+    fun <T> group(key: Any?, content: @Composable () -> T): T {
+        val inner = take { it is Group && it.key == key } as Group? ?: Group(key).also { put(it) }
+        val outerGroup = group
+        val outerIndex = index
+        group = inner
+        index = 0
+        try {
+            return content()
+        } finally {
+            dropRest()
+            group = outerGroup
+            index = outerIndex
+        }
+    }
+
+    /** The value kept at this position; a slot of another caller, or with other keys, starts afresh. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remember(caller: Class<*>, keys: List<Any?>?, calculation: () -> T): T {
+        val slot = take { it is Slot && it.caller == caller } as Slot?
+        if (slot != null && slot.keys == keys) return slot.value as T
+        val fresh = Slot(caller, keys, calculation())
+        if (slot == null) {
+            put(fresh)
+        } else {
+            forget(slot)
+            group.entries[index - 1] = fresh
+        }
+        return fresh.value as T
+    }
+
+    /** The entry at this position if it matches; otherwise this and all later entries go. */
+    private fun take(matches: (Any) -> Boolean): Any? {
+        if (index < group.entries.size && matches(group.entries[index])) return group.entries[index++]
+        dropRest()
+        return null
+    }
+
+    private fun put(entry: Any) {
+        group.entries.add(entry)
+        index++
+    }
+
+    private fun dropRest() {
+        while (group.entries.size > index) forget(group.entries.removeAt(group.entries.size - 1))
+    }
+
+    private fun forget(entry: Any) {
+        if (entry is Group) entry.entries.asReversed().forEach { forget(it) }
+        if (entry is Slot) (entry.value as? RememberObserver)?.onForgotten()
+    }
+
+    companion object {
+        private var running: Composer? = null
+        private val live = CopyOnWriteArrayList<Composer>()
+
+        /** The composer whose run is under way. */
+        val current: Composer
+            get() = running ?: throw IllegalStateException("Not composing")
+
+        /** A State changed: every live screen runs again. */
+        fun invalidateAll() = live.forEach { it.invalidate() }
+    }
+}
