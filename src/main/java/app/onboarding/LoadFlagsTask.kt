@@ -2,6 +2,8 @@ package app.onboarding
 
 import androidx.compose.runtime.MutableState
 import data.SettingsRepository
+import data.firstFlag
+import data.secondFlag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 

@@ -3,6 +3,8 @@ package app.onboarding
 import androidx.compose.runtime.State
 import data.SessionStore
 import data.SyncManager
+import data.loadLogin
+import data.restoreSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -24,7 +26,7 @@ internal fun LoginDelayJob(
         // Only a stored login without an error is handed to the sync session
         if (login != null && login.error == null) {
             // A login with a recorded error is skipped and the session is left as it was.
-            session.restoreSession(login.account, login.password, login.server)
+            session.restoreSession(login.isPremium, login.premiumExpiresAt, login.isCanceled)
         }
     }
 }

@@ -17,9 +17,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.onyx.app.R
 import data.SessionStore
 import data.SettingsRepository
 import data.SyncManager
+import data.isSyncing
+import data.message
+import data.noticeRequired
+import data.prefetch
+import data.status
+import data.sync
+import data.token
 import kotlinx.coroutines.flow.first
 
 /**
@@ -145,6 +153,7 @@ object LoginScreen {
      * Only acts when forced; with no stored token it returns before syncing, prefetching or
      * showing a toast.
      */
+    @JvmStatic
     suspend fun showLoginStatus(
         viewModel: SessionStore,
         context: Context,

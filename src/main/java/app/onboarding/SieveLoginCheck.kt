@@ -3,6 +3,7 @@ package app.onboarding
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import data.SessionStore
+import data.token
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 

@@ -1,0 +1,39 @@
+package com.onyx.app
+
+import android.content.Intent
+import android.net.VpnService
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.onboarding.LoginScreen
+
+class MainActivity : ComponentActivity() {
+    /** Told whether the lock-screen confirmation that credentialLauncher started succeeded. */
+    @JvmField
+    var credentialCallback: Function1<Any?, Any?>? = null
+
+    @JvmField
+    val credentialLauncher = CredentialLauncher()
+
+    inner class CredentialLauncher {
+        fun launch(intent: Intent) = startActivityForResult(intent, CONFIRM_CREDENTIAL)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The action asks for the VPN consent the Sieve blocking needs, when it is not given yet.
+        setContent {
+            LoginScreen.LoginContent { VpnService.prepare(this)?.let { startActivityForResult(it, VPN_CONSENT) } }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CONFIRM_CREDENTIAL) credentialCallback?.invoke(resultCode == RESULT_OK)
+    }
+
+    private companion object {
+        const val CONFIRM_CREDENTIAL = 1
+        const val VPN_CONSENT = 2
+    }
+}

@@ -1,0 +1,17 @@
+package data
+
+import app.account.OnboardingStores
+import kotlinx.coroutines.flow.Flow
+
+/** LoginScreen's flags are the tutorial flags of onyx_onboarding. */
+typealias SettingsRepository = OnboardingStores
+
+/** sieve_tutorial_seen */
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.firstFlag: Flow<Boolean>
+    get() = tutorialFlow as Flow<Boolean>
+
+/** aegis_tutorial_seen */
+@Suppress("UNCHECKED_CAST")
+val SettingsRepository.secondFlag: Flow<Boolean>
+    get() = aegisFlow as Flow<Boolean>
