@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.account.ProfileStore
 import app.account.ProfileStoreHolder
-import app.account.SetAdFloodExpiry
 import app.account.SetAdFloodState
 import app.account.authStore
 import app.account.IDENTIFIER_KEY
@@ -36,8 +35,14 @@ private suspend fun SyncManager.edit(block: Any) {
         .edit(block as suspend (MutablePreferences) -> Unit)
 }
 
-/** Grants premium for this many days, on top of a period still running (SetAdFloodExpiry). */
-suspend fun SyncManager.sync(days: Int) = edit(SetAdFloodExpiry(this, days, null))
+/**
+ * Brings the premium state in line with the account status the server reports; the server alone
+ * grants premium, so nothing here extends it by the days given.
+ */
+suspend fun SyncManager.sync(days: Int) {
+    val status = SessionStore(appContext).loadLogin() ?: return
+    if (status.error == null) restoreSession(status.isPremium, status.premiumExpiresAt, status.isCanceled)
+}
 
 /** Keeps the premium state the server reported (SetAdFloodState). */
 suspend fun SyncManager.restoreSession(isPremium: Boolean, premiumExpiresAt: Long?, isCanceled: Boolean) =
