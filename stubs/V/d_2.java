@@ -1,4 +1,5 @@
-// Stand-in: compiled static helpers: preferencesDataStore and the preference key factories.
+// Stand-in: compiled static helpers: preferencesDataStore, the preference key factories and
+// navigation-compose's NavHost.
 package V;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -15,5 +16,12 @@ public final class d_2 {
 
     public static Preferences.Key n(String name) {
         return PreferencesKeys.booleanKey(name);
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder, composer, changed). */
+    public static void i(l1.B navController, String startDestination, R.l_2 modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, F.q_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination, builder);
     }
 }

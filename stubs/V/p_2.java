@@ -1,4 +1,5 @@
-// Stand-in: compiled static helpers: kotlin.ResultKt and DataStore's PreferencesKt.edit.
+// Stand-in: compiled static helpers: kotlin.ResultKt, DataStore's PreferencesKt.edit and
+// navigation-compose's NavGraphBuilder.composable.
 package V;
 
 import androidx.datastore.core.DataStore;
@@ -17,5 +18,10 @@ public final class p_2 {
 
     public static Object o(DataStore store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, block, continuation);
+    }
+
+    /** composable$default(builder, route, arguments or null, content, mask). */
+    public static void k(l1.z_2 builder, String route, java.util.List arguments, N.a_2 content, int mask) {
+        builder.addDestination(route, arguments, content);
     }
 }

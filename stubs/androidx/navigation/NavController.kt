@@ -1,16 +1,24 @@
-// Stand-in: Navigation's controller (not served here): a back stack of routes whose top is a State.
+// Stand-in: Navigation's controller (not served here): a back stack of entries whose top is a
+// State. Routes are matched against the graph's patterns; path arguments go into a Bundle.
 package androidx.navigation
 
+import android.os.Bundle
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import l1.F_2
 
 class NavDestination(val route: String?)
 
-class NavBackStackEntry(val destination: NavDestination)
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : l1.k_2() {
+    override fun g(): Bundle? = arguments
+}
 
-open class NavController {
+open class NavController : l1.B() {
     private val backStack = ArrayList<NavBackStackEntry>()
     private val current = mutableStateOf<NavBackStackEntry?>(null)
+
+    /** The destinations NavHost last set. */
+    internal var graph: NavGraphBuilder = NavGraphBuilder()
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = current.value
@@ -22,13 +30,23 @@ open class NavController {
     internal val backStackSize: Int
         get() = backStack.size
 
-    fun navigate(route: String) {
-        backStack.add(NavBackStackEntry(NavDestination(route)))
-        current.value = backStack.last()
+    fun navigate(route: String) = navigate(route, null)
+
+    override fun navigate(route: String, builder: ((F_2) -> Unit)?) {
+        val options = F_2().also { builder?.invoke(it) }
+        options.popUpToRoute?.let { target ->
+            val at = backStack.indexOfLast { it.destination.route == target }
+            if (at >= 0) while (backStack.size > at + (if (options.popUpToInclusive) 0 else 1)) backStack.removeAt(backStack.size - 1)
+        }
+        val (pattern, arguments) = graph.match(route)
+        if (!(options.b && backStack.lastOrNull()?.destination?.route == pattern)) {
+            backStack.add(NavBackStackEntry(NavDestination(pattern), arguments))
+        }
+        current.value = backStack.lastOrNull()
     }
 
     /** Pops the top entry; true while a destination is left. */
-    fun popBackStack(): Boolean {
+    override fun popBackStack(): Boolean {
         if (backStack.isEmpty()) return false
         backStack.removeAt(backStack.size - 1)
         current.value = backStack.lastOrNull()
@@ -41,5 +59,34 @@ open class NavController {
 
 class NavHostController : NavController()
 
-/** Receives the graph's destinations. */
-class NavGraphBuilder
+/** Receives the graph's destinations: route patterns such as "threat_detail/{pkg}/{at}". */
+class NavGraphBuilder : l1.z_2() {
+    internal class Destination(val route: String, val arguments: List<l1.e_2>, val content: Any?)
+
+    internal val destinations = ArrayList<Destination>()
+
+    override fun addDestination(route: String, arguments: List<*>?, content: Any?) {
+        destinations.add(Destination(route, arguments.orEmpty().map { it as l1.e_2 }, content))
+    }
+
+    internal fun destination(pattern: String?): Destination? = destinations.firstOrNull { it.route == pattern }
+
+    /** The pattern route matches, and its path arguments; a route no pattern matches stays as it is. */
+    internal fun match(route: String): Pair<String, Bundle?> {
+        val parts = route.split("/")
+        for (destination in destinations) {
+            val pattern = destination.route.split("/")
+            if (pattern.size != parts.size || "{" !in destination.route) continue
+            if (pattern.indices.any { !pattern[it].startsWith("{") && pattern[it] != parts[it] }) continue
+            val bundle = Bundle()
+            for (i in pattern.indices) {
+                if (!pattern[i].startsWith("{")) continue
+                val name = pattern[i].removeSurrounding("{", "}")
+                val type = destination.arguments.firstOrNull { it.name == name }?.argument?.type ?: l1.I_2.d
+                type.put(bundle, name, parts[i])
+            }
+            return destination.route to bundle
+        }
+        return route to null
+    }
+}

@@ -12,9 +12,15 @@ fun Text(text: String) = Composer.current.emit(Node("text", text))
 fun TextButton(onClick: () -> Unit, content: @Composable () -> Unit) =
     Composer.current.emit(Node("button", onClick = onClick), content)
 
+fun Button(onClick: () -> Unit, content: @Composable () -> Unit) = TextButton(onClick, content)
+
+/** A text field: its label, its value and what a typed value is handed to. */
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, label: String) =
+    Composer.current.emit(Node("field", label, value = value, onValueChange = onValueChange))
+
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue) {
+class DrawerState(initialValue: DrawerValue) : D.c0_2 {
     private val state = mutableStateOf(initialValue)
 
     val isOpen: Boolean

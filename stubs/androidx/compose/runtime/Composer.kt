@@ -26,7 +26,7 @@ class Node(
     val children = ArrayList<Node>()
 }
 
-class Composer(val context: Context, private val content: @Composable () -> Unit) {
+open class Composer(val context: Context, private val content: @Composable () -> Unit) : app.state.Composer() {
     private class Group(val key: Any?) {
         val entries = ArrayList<Any>()
     }
@@ -37,12 +37,16 @@ class Composer(val context: Context, private val content: @Composable () -> Unit
     var root = Node("root")
         private set
 
+    /** The controller of the NavHost the last run composed, for the launcher's open step. */
+    var navController: l1.B? = null
+
     /** Back handlers the last run registered, the innermost last. */
     val backHandlers = ArrayList<() -> Unit>()
 
     private val slots = Group(null)
     private var group = slots
     private var index = 0
+    private val outerGroups = ArrayList<Pair<Group, Int>>()
     private var parent = root
     private val scheduled = AtomicBoolean(false)
     private var disposed = false
@@ -62,6 +66,7 @@ class Composer(val context: Context, private val content: @Composable () -> Unit
         backHandlers.clear()
         group = slots
         index = 0
+        outerGroups.clear()
         try {
             content()
         } finally {
@@ -99,18 +104,26 @@ class Composer(val context: Context, private val content: @Composable () -> Unit
 
     /** Runs content in a group of its own, so its slots keep their places whatever runs beside it. */
     fun <T> group(key: Any?, content: @Composable () -> T): T {
-        val inner = take { it is Group && it.key == key } as Group? ?: Group(key).also { put(it) }
-        val outerGroup = group
-        val outerIndex = index
-        group = inner
-        index = 0
+        startGroup(key)
         try {
             return content()
         } finally {
-            dropRest()
-            group = outerGroup
-            index = outerIndex
+            endGroup()
         }
+    }
+
+    override fun startGroup(key: Any?) {
+        val inner = take { it is Group && it.key == key } as Group? ?: Group(key).also { put(it) }
+        outerGroups.add(group to index)
+        group = inner
+        index = 0
+    }
+
+    override fun endGroup() {
+        dropRest()
+        val (outerGroup, outerIndex) = outerGroups.removeAt(outerGroups.size - 1)
+        group = outerGroup
+        index = outerIndex
     }
 
     /** The value kept at this position; a slot of another caller, or with other keys, starts afresh. */

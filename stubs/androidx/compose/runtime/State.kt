@@ -16,9 +16,9 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** A write of a different value runs every live screen again. */
-private class SnapshotState<T>(@Volatile private var current: T) : MutableState<T> {
-    override var value: T
+/** A write of a different value runs every live screen again. It is also each compiled state name. */
+private class SnapshotState(@Volatile private var current: Any?) : MutableState<Any?>, F.c0_2 {
+    override var value: Any?
         get() = current
         set(value) {
             if (value == current) return
@@ -27,7 +27,8 @@ private class SnapshotState<T>(@Volatile private var current: T) : MutableState<
         }
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotState(value) as MutableState<T>
 
 /** The lambda's class stands for its caller. */
 fun <T> remember(calculation: () -> T): T = Composer.current.remember(calculation.javaClass, null, calculation)
@@ -47,7 +48,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 }
 
 private class RememberedScope : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = D2.d_2(SupervisorJob() + Dispatchers.Main)
 
     override fun onForgotten() = scope.cancel()
 }

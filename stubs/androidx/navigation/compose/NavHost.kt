@@ -15,13 +15,19 @@ fun rememberNavController(): NavHostController =
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryState
 
 /**
- * Opens startDestination on an empty back stack and puts the current route in the tree; back pops
- * the back stack while more than one entry is on it.
+ * Builds the graph, opens startDestination on an empty back stack and puts the current route in the
+ * tree with its destination's content (a route without a destination shows nothing); back pops the
+ * back stack while more than one entry is on it.
  */
 fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
-    NavGraphBuilder().builder()
+    navController.graph = NavGraphBuilder().apply(builder)
     if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
     val composer = Composer.current
+    composer.navController = navController
     if (navController.backStackSize > 1) composer.backHandlers.add { navController.popBackStack() }
-    composer.emit(Node("route", navController.currentBackStackEntry?.destination?.route))
+    val entry = navController.currentBackStackEntry ?: return
+    val content = navController.graph.destination(entry.destination.route)?.content
+    composer.emit(Node("route", entry.destination.route)) {
+        if (content is N.a_2) composer.group(entry) { content.invoke(l.i_2.INSTANCE, entry, composer, 0) }
+    }
 }

@@ -9,7 +9,9 @@ import android.net.VpnService;
 import app.account.AuthRepository;
 import app.account.PackageBlockStore;
 import app.account.ProfileStore;
+/* The VPN toggle joins ConnectVpnCoroutine with the sieve screens (issue 9).
 import app.vpn.ui.ConnectVpnCoroutine;
+*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +39,8 @@ public final class AccountAction extends Lambda implements Function0 {
     * Always builds kind 2, the VPN toggle branch; packageName is the app whose blocking is
     * switched.
     */
-   public AccountAction(Context context, VpnConsentRequest consentRequest, String packageName, CoroutineScope scope, c0_2 enabled, PackageBlockStore blockStore) {
+   public AccountAction(Context context, VpnConsentHandler consentRequest, String packageName, CoroutineScope scope, c0_2 enabled, PackageBlockStore blockStore) {
+      super(0);
       kind = 2;
       this.context = context;
       state = consentRequest;
@@ -45,12 +48,10 @@ public final class AccountAction extends Lambda implements Function0 {
       this.scope = scope;
       flag = enabled;
       params = blockStore;
-      // Fields are set before super(0) so invoke never sees them unassigned; arity 0 matches
-      // Function0.
-      super(0);
    }
 
    public AccountAction(Object scope, Object context, Object state, Object payload, Object params, Object flag, int kind) {
+      super(0);
       this.kind = kind;
       this.scope = scope;
       this.context = context;
@@ -58,7 +59,6 @@ public final class AccountAction extends Lambda implements Function0 {
       this.payload = payload;
       this.params = params;
       this.flag = flag;
-      super(0);
    }
 
    @Override
@@ -130,8 +130,10 @@ public final class AccountAction extends Lambda implements Function0 {
                Context appContext = (Context) this.context;
                PackageBlockStore blockStore = (PackageBlockStore) params;
                String packageName = (String) payload;
+               /* Joined with the sieve screens (issue 9).
                ConnectVpnCoroutine block = new ConnectVpnCoroutine(blockStore, packageName, enable, appContext, null);
                y2.y_2.o((CoroutineScope) scope, null, 0, block, 3);
+               */
             }
 
             return Unit.INSTANCE;

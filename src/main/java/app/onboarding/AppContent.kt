@@ -3,20 +3,16 @@ package app.onboarding
 import android.content.Context
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import data.SessionStore
 import data.SettingsRepository
 import data.SyncManager
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The screen beside LoginContent's drawer. Its compiled twin is RouteContent, which takes these 18 values in
- * this order; until its nav graph (AppNavGraph) builds, the content is the nav host at the start
- * route, with no destinations.
- */
+/** The screen beside LoginContent's drawer: its compiled twin RouteContent, which takes these 18 values in this order. */
 @Composable
 internal fun AppContent(
     title: String?,
@@ -38,7 +34,11 @@ internal fun AppContent(
     aegisState: MutableState<Boolean>,
     consentAction: () -> Unit
 ) {
-    NavHost(navController, startRoute.value!!) {}
+    RouteContent(
+        title, navController, startRoute as F.c0_2, scope as D2.d_2, authRepository, context, accountState as F.c0_2,
+        loginState as F.c0_2, sessionState as F.c0_2, profileStore, trialState as F.c0_2, protectionState as F.c0_2, hostState,
+        appsState as F.c0_2, sieveState as F.c0_2, onboardingStores, aegisState as F.c0_2, o.b_2(consentAction)
+    ).invoke(Composer.current, 0)
 }
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,6 +38,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
    public final Function0 consentAction;
 
    public AppNavGraph(l1.B navController, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 loginState, c0_2 sessionState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 appsState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
+      super(1);
       this.navController = navController;
       this.scope = scope;
       this.authRepository = authRepository;
@@ -54,7 +55,6 @@ public final class AppNavGraph extends Lambda implements Function1 {
       this.onboardingStores = onboardingStores;
       this.aegisState = aegisState;
       this.consentAction = consentAction;
-      super(1);
    }
 
    @Override
@@ -64,22 +64,29 @@ public final class AppNavGraph extends Lambda implements Function1 {
       l1.B nav = navController;
       // Each route gets its content wrapped with a fixed key; the trailing 126 keeps the default
       // options for a route without arguments.
+      /* The onboarding pages come with their screens (issue 6).
       V.p_2.k(builder, "onboarding", null, new N.a_2(628141567, new BasicRouteContent(nav, 1), true), 126);
       V.p_2.k(builder, "onboarding_replay", null, new N.a_2(1988466600, new BasicRouteContent(nav, 9), true), 126);
+      */
       // The onboarding_ routes reuse the same screens as the plain login routes but take different
       // constructor orders, which select different variants.
-      V.p_2.k(builder, "onboarding_account", null, new N.a_2(-1072436409, new OnboardingRouteContent((D2.d_2) scope, navController, authRepository, context, accountState, loginState, sessionState), true), 126);
-      V.p_2.k(builder, "onboarding_forgot_password", null, new N.a_2(161627878, new PromptRouteContent(navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
-      V.p_2.k(builder, "onboarding_create_account", null, new N.a_2(1395692165, new OnboardingRouteContent(navController, (D2.d_2) scope, authRepository, context, accountState, loginState, sessionState), true), 126);
-      V.p_2.k(builder, "onboarding_verify_email", null, new N.a_2(-1665210844, new OnboardingRouteContent(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
+      V.p_2.k(builder, "onboarding_account", null, new N.a_2(-1072436409, new ScreenContentLambda((D2.d_2) scope, navController, authRepository, context, accountState, loginState, sessionState), true), 126);
+      V.p_2.k(builder, "onboarding_forgot_password", null, new N.a_2(161627878, new NavDestinationLambda(navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
+      V.p_2.k(builder, "onboarding_create_account", null, new N.a_2(1395692165, new ScreenContentLambda(navController, (D2.d_2) scope, authRepository, context, accountState, loginState, sessionState), true), 126);
+      V.p_2.k(builder, "onboarding_verify_email", null, new N.a_2(-1665210844, new ScreenContentLambda(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
       D2.d_2 profileScope = (D2.d_2) scope;
+      /* The profile screen comes with the account screens (issue 6).
       V.p_2.k(builder, "profile", null, new N.a_2(-431146557, new ProfileRouteContent(profileScope, profileStore, nav), true), 126);
-      V.p_2.k(builder, "trial", null, new N.a_2(802917730, new AuthRouteContent((D2.d_2) scope, navController, (c0_2) trialState, profileStore, authRepository, accountState), true), 126);
+      */
+      V.p_2.k(builder, "trial", null, new N.a_2(802917730, new NavGraphComposable((D2.d_2) scope, navController, (c0_2) trialState, profileStore, authRepository, accountState), true), 126);
+      /* The payment screen comes with the account screens (issue 6).
       V.p_2.k(builder, "pix_payment", null, new N.a_2(2036982017, new BasicRouteContent(nav, 14), true), 126);
-      V.p_2.k(builder, "login", null, new N.a_2(-1023920992, new AuthRouteContent((D2.d_2) scope, navController, authRepository, context, loginState, sessionState), true), 126);
-      V.p_2.k(builder, "forgot_password", null, new N.a_2(-694000622, new ForgotPasswordRouteContent(nav, profileScope, authRepository, context), true), 126);
-      V.p_2.k(builder, "create_account", null, new N.a_2(540063665, new AuthRouteContent(navController, (D2.d_2) scope, authRepository, context, loginState, sessionState), true), 126);
-      V.p_2.k(builder, "verify_email", null, new N.a_2(1774127952, new AuthRouteContent(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context), true), 126);
+      */
+      V.p_2.k(builder, "login", null, new N.a_2(-1023920992, new NavGraphComposable((D2.d_2) scope, navController, authRepository, context, loginState, sessionState), true), 126);
+      V.p_2.k(builder, "forgot_password", null, new N.a_2(-694000622, new DetailComposable(nav, profileScope, authRepository, context), true), 126);
+      V.p_2.k(builder, "create_account", null, new N.a_2(540063665, new NavGraphComposable(navController, (D2.d_2) scope, authRepository, context, loginState, sessionState), true), 126);
+      V.p_2.k(builder, "verify_email", null, new N.a_2(1774127952, new NavGraphComposable(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context), true), 126);
+      /* The sieve and aegis routes and the routes they open come with their screens (issues 6, 8, 9).
       // One protection state is shared by the sieve and aegis routes, so a change in one is seen
       // by the other.
       Z0_2 protection = protectionState;
@@ -141,6 +148,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       V.p_2.k(builder, "faq", null, new N.a_2(2016705037, new BasicRouteContent(nav, 11), true), 126);
       V.p_2.k(builder, "terms", null, new N.a_2(-1044197972, new BasicRouteContent(nav, 12), true), 126);
       V.p_2.k(builder, "notifications", null, new N.a_2(189866315, new BasicRouteContent(nav, 13), true), 126);
+      */
       return Unit.INSTANCE;
    }
 }

@@ -6,11 +6,11 @@ import F.c0_2;
 
 import android.content.Context;
 
-import y2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y2.BuildersKt;
 import o2.Lambda;
 import n2.Function1;
-import a2.Unit;
+import kotlin.Unit;
 import l1.B;
 
 /**
@@ -51,7 +51,7 @@ public final class BooleanActionLambda extends Lambda implements Function1
         // The trailing 3 is the default mask for the omitted context and start arguments, so the
         // task starts at once in the scope's own context.
         BuildersKt.o(scope, null, 0, new LoginTask(b, navigator, authRepository, context, state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit launchToggle(final Boolean i) {
@@ -62,7 +62,7 @@ public final class BooleanActionLambda extends Lambda implements Function1
         final Context context = this.context;
         final c0_2 state = this.state;
         BuildersKt.o(scope, null, 0, new ToggleTask(b, navigator, authRepository, context, state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit launchSubmit(final Boolean i) {
@@ -73,7 +73,7 @@ public final class BooleanActionLambda extends Lambda implements Function1
         final Context context = this.context;
         final c0_2 state = this.state;
         BuildersKt.o(scope, null, 0, new SubmitTask(b, navigator, authRepository, context, state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit launchConfirm(final Boolean i) {
@@ -84,7 +84,7 @@ public final class BooleanActionLambda extends Lambda implements Function1
         final Context context = this.context;
         final c0_2 state = this.state;
         BuildersKt.o(scope, null, 0, new ConfirmTask(b, navigator, authRepository, context, state, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override

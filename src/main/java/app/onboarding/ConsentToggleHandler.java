@@ -35,7 +35,7 @@ public final class ConsentToggleHandler extends Lambda implements Function1 {
                 // The value is unboxed as a Boolean, so a null or non-Boolean argument fails here
                 // before any task is launched.
                 boolean confirmed = (Boolean) value;
-                SettingsToggleTask task = new SettingsToggleTask(confirmed, navController, store, context, null);
+                kotlin.jvm.functions.Function2 task = LoginRetryKt.LoginRetry(confirmed, (androidx.navigation.NavHostController) navController, store, context);
                 // The task is launched in the captured scope instead of running here, so the
                 // callback returns at once.
                 y2.y_2.o(scope, null, 0, task, 3);
@@ -43,19 +43,19 @@ public final class ConsentToggleHandler extends Lambda implements Function1 {
             }
             case 1: {
                 boolean confirmed = (Boolean) value;
-                DetailToggleTask task = new DetailToggleTask(confirmed, navController, store, context, null);
+                kotlin.jvm.functions.Function2 task = ResetHandlerKt.ResetHandler(confirmed, (androidx.navigation.NavHostController) navController, store, context);
                 y2.y_2.o(scope, null, 0, task, 3);
                 return unit;
             }
             case 2: {
                 boolean confirmed = (Boolean) value;
-                SummaryToggleTask task = new SummaryToggleTask(confirmed, navController, store, context, null);
+                kotlin.jvm.functions.Function2 task = ClearHandlerKt.ClearHandler(confirmed, (androidx.navigation.NavHostController) navController, store, context);
                 y2.y_2.o(scope, null, 0, task, 3);
                 return unit;
             }
             default: {
                 boolean confirmed = (Boolean) value;
-                EmailFieldToggleTask task = new EmailFieldToggleTask(confirmed, navController, store, context, null);
+                kotlin.jvm.functions.Function2 task = LogoutHandlerKt.LogoutHandler(confirmed, (androidx.navigation.NavHostController) navController, store, context);
                 y2.y_2.o(scope, null, 0, task, 3);
                 return unit;
             }

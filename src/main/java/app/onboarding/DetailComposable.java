@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 import app.account.AuthRepository;
-import app.ui.ComposeHelpers;
+import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

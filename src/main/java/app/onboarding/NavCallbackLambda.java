@@ -3,7 +3,7 @@ package app.onboarding;
 import o2.Intrinsics;
 import o2.Lambda;
 import n2.Function0;
-import a2.Unit;
+import kotlin.Unit;
 import l1.B;
 
 /**
@@ -29,7 +29,7 @@ public final class NavCallbackLambda extends Lambda implements Function0
         switch (variant) {
             default: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Returns a new object rather than Unit; the two checks throw if the navigator's
             // context or provider is null.
@@ -41,59 +41,59 @@ public final class NavCallbackLambda extends Lambda implements Function0
             }
             case 12: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final NavOptionsLambda navOptions = NavOptionsLambda.trialEndNavigate;
                 // Navigates with the trial-end options rather than a plain push.
                 navigator.h("sieve", navOptions);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 navigator.k();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The trailing 6 is the default mask for the omitted options and extras arguments,
                 // so only the route is supplied.
                 B.j(navigator, "onboarding_forgot_password", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.j(navigator, "onboarding_create_account", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 B.j(navigator, "terms", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,11 +12,11 @@ import android.content.Context;
 
 import o.b_2;
 
-import y2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o2.Intrinsics;
 import o2.Lambda;
 import n2.Function4;
-import a2.Unit;
+import kotlin.Unit;
 import l.i_2;
 import l1.B;
 import l1.k_2;
@@ -69,8 +69,10 @@ public final class NavDestinationLambda extends Lambda implements Function4
         Intrinsics.f("it", (Object)entry);
         // The fifth argument comes from repository and is only a Function0 when this object was
         // built by the variant 0 constructor.
+        /* The vpn_consent screen comes with the sieve screens (issue 9).
         V.p_2.d(new DeferredLaunchAction(this.navigator, this.state, this.scope, this.context, (Function0)this.repository, 0), new NavigationActionLambda(this.navigator, 12), composer, 0);
-        return Unit.a;
+        */
+        return Unit.INSTANCE;
     }
     
     private final Unit invokeToggleScreen(final i_2 animatedScope, final k_2 entry, final q_2 composer, final int n) {
@@ -85,7 +87,7 @@ public final class NavDestinationLambda extends Lambda implements Function4
         final Context context = this.context;
         final c0_2 state = this.state;
         ComposeHelpers.toggleScreen(navCallbackLambda, new BooleanActionLambda(scope, navigator, authRepository, context, state, 1), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override

@@ -42,6 +42,7 @@ public final class RouteContent extends Lambda implements Function2 {
    public final Function0 consentAction;
 
    public RouteContent(String title, l1.B navController, c0_2 startRoute, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 loginState, c0_2 sessionState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 appsState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
+      super(2);
       this.title = title;
       this.navController = navController;
       this.startRoute = startRoute;
@@ -60,7 +61,6 @@ public final class RouteContent extends Lambda implements Function2 {
       this.onboardingStores = onboardingStores;
       this.aegisState = aegisState;
       this.consentAction = consentAction;
-      super(2);
    }
 
    @Override

@@ -12,7 +12,7 @@ import app.account.ProfileStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,6 +37,7 @@ public final class ScreenContent extends Lambda implements Function3 {
    public final Function0 consentAction;
 
    public ScreenContent(l1.B navController, c0_2 startRoute, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 loginState, c0_2 sessionState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 appsState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
+      super(3);
       this.navController = navController;
       this.startRoute = startRoute;
       this.scope = scope;
@@ -54,7 +55,6 @@ public final class ScreenContent extends Lambda implements Function3 {
       this.onboardingStores = onboardingStores;
       this.aegisState = aegisState;
       this.consentAction = consentAction;
-      super(3);
    }
 
    @Override

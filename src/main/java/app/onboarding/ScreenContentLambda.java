@@ -13,11 +13,11 @@ import F.q_2;
 
 import android.content.Context;
 
-import y2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o2.Intrinsics;
 import o2.Lambda;
 import n2.Function4;
-import a2.Unit;
+import kotlin.Unit;
 import l.i_2;
 import l1.B;
 import l1.k_2;
@@ -87,14 +87,14 @@ public final class ScreenContentLambda extends Lambda implements Function4
         // The login task and the G0_2 handler share the same primary state, and secondary and
         // tertiary go to the email handler.
         ComponentsKt.loginScreen(new BooleanActionLambda(this.scope, this.navigator, this.repository, this.context, this.primaryState, 0), new EmailVerifyHandler(this.navigator, this.secondaryState, this.tertiaryState, 1), new G0_2(this.navigator, 1, this.primaryState), new NavCallbackLambda(this.navigator, 1), new NavCallbackLambda(this.navigator, 2), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit invokeSubmitScreen(final i_2 animatedScope, final k_2 entry, final q_2 composer, final int n) {
         Intrinsics.f("$this$composable", (Object)animatedScope);
         Intrinsics.f("it", (Object)entry);
         ComposeScreens.submitScreen(new NavCallbackLambda(this.navigator, 8), new BooleanActionLambda(this.scope, this.navigator, this.repository, this.context, this.primaryState, 2), new EmailLabelHandler(this.navigator, this.secondaryState, this.tertiaryState, 1), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit invokeConfirmScreen(final i_2 animatedScope, final k_2 entry, final q_2 composer, final int n) {
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
         // Reads both states while composing, so a change to either one recomposes this screen;
         // tertiary becomes the confirm task's state.
         ComposeScreens.confirmScreen((String)this.primaryState.getValue(), (String)this.secondaryState.getValue(), new NavCallbackLambda(this.navigator, 9), new BooleanActionLambda(this.scope, this.navigator, this.repository, this.context, this.tertiaryState, 3), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override

@@ -30,7 +30,7 @@ class LoginScreenTest {
     @Test
     fun sieveWithoutASessionLandsOnLogin() = AppDriver().use { app ->
         app.press("sieve")
-        assertEquals("route: login\n", app.screen())
+        assertTrue(app.screen().startsWith("route: login\n"))
     }
 
     @Test

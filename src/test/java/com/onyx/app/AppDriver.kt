@@ -8,7 +8,7 @@ import java.time.Duration
 
 /**
  * Runs MainActivity under Robolectric: prints its screen (texts, [buttons], field: value) and
- * applies steps: "press:TEXT", "type:LABEL=VALUE", "back".
+ * applies steps: "press:TEXT", "type:LABEL=VALUE", "back", "open:ROUTE" (navigates the nav host).
  */
 class AppDriver : AutoCloseable {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -84,12 +84,18 @@ class AppDriver : AutoCloseable {
         settle()
     }
 
+    fun open(route: String) {
+        activity.composer!!.navController!!.navigate(route, null)
+        settle()
+    }
+
     fun step(step: String) {
         when {
             step == "back" -> back()
             step.startsWith("press:") -> press(step.removePrefix("press:"))
+            step.startsWith("open:") -> open(step.removePrefix("open:"))
             step.startsWith("type:") && "=" in step -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0], it[1]) }
-            else -> throw IllegalArgumentException("Unknown step \"$step\": use press:TEXT, type:LABEL=VALUE or back")
+            else -> throw IllegalArgumentException("Unknown step \"$step\": use press:TEXT, type:LABEL=VALUE, open:ROUTE or back")
         }
     }
 

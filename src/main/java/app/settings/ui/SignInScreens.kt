@@ -1,0 +1,70 @@
+@file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
+
+package app.settings.ui
+
+import F.q_2
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.account.AuthRepository
+import com.onyx.app.R
+import kotlinx.coroutines.launch
+
+/**
+ * Sign-in with e-mail or user name and password ("onboarding_account"). A signed-in reply hands on
+ * whether the account is new; an address not yet verified goes to the code screen; an error is shown.
+ */
+@Composable
+fun loginScreen(
+    onSignedIn: (Boolean) -> Any?,
+    onVerify: (String) -> Any?,
+    onBack: () -> Any?,
+    onCreateAccount: () -> Any?,
+    onForgotPassword: () -> Any?,
+    composer: q_2,
+    changed: Int
+) {
+    val repository = AuthRepository(LocalContext.current)
+    val scope = rememberCoroutineScope()
+    val identifier = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    Text(stringResource(R.string.signin_title))
+    OutlinedTextField(identifier.value, { identifier.value = it }, stringResource(R.string.signin_identifier))
+    OutlinedTextField(password.value, { password.value = it }, stringResource(R.string.signin_password))
+    error.value?.let { Text(it) }
+    Button({
+        scope.launch {
+            val result = repository.login(identifier.value.trim(), password.value)
+            error.value = result.error
+            when {
+                result.error != null -> {}
+                result.requiresVerification -> onVerify(result.email ?: identifier.value.trim())
+                result.token != null -> onSignedIn(result.isNewUser)
+            }
+        }
+    }) { Text(stringResource(R.string.signin_button)) }
+    TextButton({ onCreateAccount() }) { Text(stringResource(R.string.signin_create_account)) }
+    TextButton({ onForgotPassword() }) { Text(stringResource(R.string.signin_forgot_password)) }
+    TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
+}
+
+/** The same sign-in screen on the "login" route. */
+@Composable
+fun settingsScreen(
+    onSignedIn: (Boolean) -> Any?,
+    onVerify: (String) -> Any?,
+    onBack: () -> Any?,
+    onCreateAccount: () -> Any?,
+    onForgotPassword: () -> Any?,
+    composer: q_2,
+    changed: Int
+) = loginScreen(onSignedIn, onVerify, onBack, onCreateAccount, onForgotPassword, composer, changed)

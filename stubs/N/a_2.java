@@ -1,0 +1,29 @@
+// Stand-in: Compose's ComposableLambdaImpl under its compiled name: runs the wrapped lambda.
+package N;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
+    public final Object lambda;
+
+    public a_2(int key, Object lambda, boolean tracked) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((Function2) lambda).invoke(first, second);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return ((Function3) lambda).invoke(first, second, third);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return ((Function4) lambda).invoke(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues under its compiled name; nothing is laid out here.
+package r;
+
+public final class K_2 {
+}
