@@ -8,7 +8,7 @@ class NavDestination(val route: String?)
 
 class NavBackStackEntry(val destination: NavDestination)
 
-open class NavController {
+open class NavController : l1.B() {
     private val backStack = ArrayList<NavBackStackEntry>()
     private val current = mutableStateOf<NavBackStackEntry?>(null)
 

@@ -14,7 +14,7 @@ fun TextButton(onClick: () -> Unit, content: @Composable () -> Unit) =
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue) {
+class DrawerState(initialValue: DrawerValue) : app.ui.AccountSession {
     private val state = mutableStateOf(initialValue)
 
     val isOpen: Boolean
@@ -23,12 +23,23 @@ class DrawerState(initialValue: DrawerValue) {
     suspend fun close() {
         state.value = DrawerValue.Closed
     }
+
+    suspend fun open() {
+        state.value = DrawerValue.Open
+    }
+
+    internal fun swipe(value: DrawerValue) {
+        state.value = value
+    }
 }
 
 fun rememberDrawerState(initialValue: DrawerValue): DrawerState =
     Composer.current.remember(DrawerState::class.java, null) { DrawerState(initialValue) }
 
-/** The drawer's content is in the tree only while it is open; nothing is swiped here. */
+/**
+ * The drawer's content is in the tree only while it is open. Where gestures are enabled a swipe
+ * (the launcher's "swipe" step) opens it; back closes it.
+ */
 fun ModalNavigationDrawer(
     drawerContent: @Composable () -> Unit,
     drawerState: DrawerState,
@@ -40,4 +51,6 @@ fun ModalNavigationDrawer(
         if (drawerState.isOpen) composer.emit(Node("drawer"), drawerContent)
     }
     composer.group("content", content)
+    if (drawerState.isOpen) composer.backHandlers.add { drawerState.swipe(DrawerValue.Closed) }
+    else if (gesturesEnabled) composer.swipeHandlers.add { drawerState.swipe(DrawerValue.Open) }
 }

@@ -26,7 +26,7 @@ class Node(
     val children = ArrayList<Node>()
 }
 
-class Composer(val context: Context, private val content: @Composable () -> Unit) {
+class Composer(val context: Context, private val content: @Composable () -> Unit) : app.state.Composer() {
     private class Group(val key: Any?) {
         val entries = ArrayList<Any>()
     }
@@ -39,6 +39,15 @@ class Composer(val context: Context, private val content: @Composable () -> Unit
 
     /** Back handlers the last run registered, the innermost last. */
     val backHandlers = ArrayList<() -> Unit>()
+
+    /** What a swipe from the edge opens (the drawer), registered by the last run. */
+    val swipeHandlers = ArrayList<() -> Unit>()
+
+    /** The groups and layout nodes the compiled (Java) code opened and has yet to close. */
+    private val openGroups = ArrayList<Pair<Group, Int>>()
+    private val openNodes = ArrayList<Pair<Node, Node>>()
+    private val nodeClicks = HashMap<Node, () -> Any?>()
+    private var slotRead = false
 
     private val slots = Group(null)
     private var group = slots
@@ -60,6 +69,9 @@ class Composer(val context: Context, private val content: @Composable () -> Unit
         root = Node("root")
         parent = root
         backHandlers.clear()
+        swipeHandlers.clear()
+        openGroups.clear()
+        openNodes.clear()
         group = slots
         index = 0
         try {
@@ -110,6 +122,59 @@ class Composer(val context: Context, private val content: @Composable () -> Unit
             dropRest()
             group = outerGroup
             index = outerIndex
+        }
+    }
+
+    override fun context(): Context = context
+
+    override fun openGroup(key: Any?) {
+        val inner = take { it is Group && it.key == key } as Group? ?: Group(key).also { put(it) }
+        openGroups.add(group to index)
+        group = inner
+        index = 0
+    }
+
+    override fun closeGroup() {
+        dropRest()
+        openGroups.removeAt(openGroups.size - 1).let { (outer, at) -> group = outer; index = at }
+    }
+
+    override fun readSlot(): Any? {
+        val slot = take { it is Slot && it.caller == Composer::class.java } as Slot?
+        slotRead = slot != null
+        return if (slot != null) slot.value else app.state.ComposerEmpty.EMPTY
+    }
+
+    override fun writeSlot(value: Any?) {
+        val slot = Slot(Composer::class.java, null, value)
+        if (slotRead) {
+            forget(group.entries[index - 1])
+            group.entries[index - 1] = slot
+        } else {
+            put(slot)
+        }
+        slotRead = false
+    }
+
+    override fun openNode() {
+        val node = Node("layout")
+        openNodes.add(parent to node)
+        parent = node
+    }
+
+    override fun clickNode(onClick: Function0<*>) {
+        nodeClicks[parent] = onClick
+    }
+
+    /** A clickable node becomes a button; any other layout node leaves its children to its parent. */
+    override fun closeNode() {
+        val (outer, node) = openNodes.removeAt(openNodes.size - 1)
+        parent = outer
+        val onClick = nodeClicks.remove(node)
+        if (onClick == null) {
+            outer.children.addAll(node.children)
+        } else {
+            outer.children.add(Node("button", onClick = { onClick() }).also { it.children.addAll(node.children) })
         }
     }
 

@@ -17,7 +17,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** A write of a different value runs every live screen again. */
-private class SnapshotState<T>(@Volatile private var current: T) : MutableState<T> {
+private class SnapshotState<T>(@Volatile private var current: T) : MutableState<T>, app.state.State<T> {
     override var value: T
         get() = current
         set(value) {
@@ -47,12 +47,12 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 }
 
 private class RememberedScope : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = D2.d_2(SupervisorJob() + Dispatchers.Main)
 
     override fun onForgotten() = scope.cancel()
 }
 
-fun rememberCoroutineScope(): CoroutineScope =
+fun rememberCoroutineScope(): D2.d_2 =
     Composer.current.remember(RememberedScope::class.java, null) { RememberedScope() }.scope
 
 /** Its slots sit in a group of the calling line, as the Compose plugin's group of a call would. */

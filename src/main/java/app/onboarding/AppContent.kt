@@ -43,7 +43,7 @@ internal fun AppContent(
 
 /**
  * LoginContent's drawer. Its compiled twin is DrawerHostLambda, which takes these 7 values in this
- * order; until the drawer screen (app/drawer) builds, the drawer is empty.
+ * order.
  */
 @Composable
 internal fun AppDrawer(
@@ -55,4 +55,6 @@ internal fun AppDrawer(
     drawerState: DrawerState,
     context: Context
 ) {
+    DrawerHostLambda(nameState as MutableState<*>, visibleState as MutableState<*>, messageState as MutableState<*>, scope as D2.d_2, navController, drawerState, context)
+        .invoke(androidx.compose.runtime.Composer.current, 0)
 }

@@ -8,7 +8,7 @@ import java.time.Duration
 
 /**
  * Runs MainActivity under Robolectric: prints its screen (texts, [buttons], field: value) and
- * applies steps: "press:TEXT", "type:LABEL=VALUE", "back".
+ * applies steps: "press:TEXT", "type:LABEL=VALUE", "back", "swipe".
  */
 class AppDriver : AutoCloseable {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -84,12 +84,19 @@ class AppDriver : AutoCloseable {
         settle()
     }
 
+    /** A swipe from the edge: opens the drawer where the screen lets it. */
+    fun swipe() {
+        (activity.composer!!.swipeHandlers.lastOrNull() ?: throw AssertionError("Nothing opens by a swipe here:\n" + screen()))()
+        settle()
+    }
+
     fun step(step: String) {
         when {
             step == "back" -> back()
+            step == "swipe" -> swipe()
             step.startsWith("press:") -> press(step.removePrefix("press:"))
             step.startsWith("type:") && "=" in step -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0], it[1]) }
-            else -> throw IllegalArgumentException("Unknown step \"$step\": use press:TEXT, type:LABEL=VALUE or back")
+            else -> throw IllegalArgumentException("Unknown step \"$step\": use press:TEXT, type:LABEL=VALUE, back or swipe")
         }
     }
 

@@ -1,0 +1,32 @@
+package app.drawer
+
+import com.onyx.app.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DrawerScreenTest {
+    @Test
+    fun eachRowOpensItsRouteAndClosesTheDrawer() = AppDriver().use { app ->
+        app.press("aegis")
+        app.swipe()
+        assertEquals(
+            "drawer:\n  V\n  Você\n  Gratuito\n  [Configurações]\n  [Conta]\n  [Ajuda]\n  [Sair]\n  © 2026 Larkspur · v1.02\nroute: aegis\n",
+            app.screen()
+        )
+        for ((row, route) in listOf("Configurações" to "settings", "Conta" to "account", "Ajuda" to "help")) {
+            app.press(row)
+            assertEquals("route: $route\n", app.screen())
+            app.back()
+            app.swipe()
+        }
+        app.back()
+        assertEquals("route: aegis\n", app.screen())
+        app.swipe()
+        app.press("Sair")
+        assertTrue(app.screen().contains("closed"))
+    }
+}

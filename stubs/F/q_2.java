@@ -1,0 +1,29 @@
+// Stand-in: Compose's composer under its compiled name F.q_2, the root of the composer chain
+// F.q_2 <- app.state.Composer <- androidx.compose.runtime.Composer. It declares the steps the
+// compiled names hand on to; the running composer (stubs/androidx/compose/runtime/Composer.kt)
+// does them.
+package F;
+
+public abstract class q_2 {
+    /** The screen's context. */
+    public abstract android.content.Context context();
+
+    /** Opens a group of slots under this key; closeGroup ends it. */
+    public abstract void openGroup(Object key);
+
+    public abstract void closeGroup();
+
+    /** The value kept at this position of the group, or app.state.ComposerEmpty.EMPTY. */
+    public abstract Object readSlot();
+
+    /** Keeps value at the position readSlot looked at. */
+    public abstract void writeSlot(Object value);
+
+    /** Opens a layout node: what is emitted until closeNode goes inside it. */
+    public abstract void openNode();
+
+    /** Makes the open node a clickable with this onClick. */
+    public abstract void clickNode(kotlin.jvm.functions.Function0<?> onClick);
+
+    public abstract void closeNode();
+}

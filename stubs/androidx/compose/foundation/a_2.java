@@ -1,0 +1,11 @@
+// Stand-in: Compose's background and clickable modifiers under the compiled name a_2.
+package androidx.compose.foundation;
+
+import app.layout.Modifier;
+
+public final class a_2 {
+    /** clickable(onClick) */
+    public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return new Modifier(onClick);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: Compose's size and padding modifiers under the compiled name b_2 (nothing is laid out).
+package androidx.compose.foundation.layout;
+
+import app.layout.Modifier;
+
+public final class b_2 {
+    /** fillMaxSize */
+    public static final Modifier b = app.layout.ModifierCompanion.INSTANCE;
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height */
+    public static Modifier f(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static Modifier m(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** size */
+    public static Modifier o(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    /** width */
+    public static Modifier r(Modifier modifier, float width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in: Compose's composer under the name app.state.Composer (between F.q_2 and the running
+// androidx.compose.runtime.Composer). Everything counts as changed and nothing is skipped: each
+// run composes the whole content.
+package app.state;
+
+public abstract class Composer extends F.q_2 {
+    public int compositeKeyHash;
+    public boolean inserting = true;
+    public Applier applier = new Applier();
+
+    public void startRestartGroup(int key) {
+        openGroup(key);
+    }
+
+    /** Restart scopes keep nothing: a state write runs the whole content again. */
+    public RecomposeScope endRestartGroup() {
+        closeGroup();
+        return null;
+    }
+
+    public void startReplaceGroup(int key) {
+        openGroup(key);
+    }
+
+    public void endReplaceGroup(boolean unused) {
+        closeGroup();
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return null;
+    }
+
+    public void startNode() {
+    }
+
+    public void createNode(app.node.NodeConstructor constructor) {
+        openNode();
+    }
+
+    public void useNode() {
+        openNode();
+    }
+
+    public void endNode() {
+        closeNode();
+    }
+
+    public Object rememberedValue() {
+        return readSlot();
+    }
+
+    public void updateRememberedValue(Object value) {
+        writeSlot(value);
+    }
+}

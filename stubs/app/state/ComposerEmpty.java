@@ -1,0 +1,6 @@
+// Stand-in: Compose's Composer.Empty, what rememberedValue gives for a slot not yet kept.
+package app.state;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = new Object();
+}
