@@ -2,12 +2,17 @@ package app.auth.ui
 
 import app.account.ProfileStore
 import app.account.setInstaller
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Сохраняет значение установщика в хранилище профиля. */
 internal class ItemInserter(
     private val store: ProfileStore,
     private val value: String,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = insert()
+
     suspend fun insert() {
         // The value is passed through unchanged, empty strings included.
         store.setInstaller(value)
