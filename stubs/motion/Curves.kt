@@ -1,0 +1,6 @@
+// Stand-in: Compose's easing curves under the compiled name motion.Curves.
+package motion
+
+object Curves {
+    val base: Any = Any()
+}
