@@ -9,11 +9,11 @@ public final class Q0_2 {
     public static void b(Object modifier, Object topBar, Function2 bar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3 content, F.q_2 composer, int changed) {
-        composer.startGroup("bar");
+        composer.openGroup("bar");
         bar.invoke(composer, 0);
-        composer.endGroup();
-        composer.startGroup("content");
+        composer.closeGroup();
+        composer.openGroup("content");
         content.invoke(new r.K_2(), composer, 0);
-        composer.endGroup();
+        composer.closeGroup();
     }
 }

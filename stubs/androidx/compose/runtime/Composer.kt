@@ -43,10 +43,18 @@ open class Composer(val context: Context, private val content: @Composable () ->
     /** Back handlers the last run registered, the innermost last. */
     val backHandlers = ArrayList<() -> Unit>()
 
+    /** What a swipe from the edge opens (the drawer), registered by the last run. */
+    val swipeHandlers = ArrayList<() -> Unit>()
+
+    /** The groups and layout nodes the compiled (Java) code opened and has yet to close. */
+    private val openGroups = ArrayList<Pair<Group, Int>>()
+    private val openNodes = ArrayList<Pair<Node, Node>>()
+    private val nodeClicks = HashMap<Node, () -> Any?>()
+    private var slotRead = false
+
     private val slots = Group(null)
     private var group = slots
     private var index = 0
-    private val outerGroups = ArrayList<Pair<Group, Int>>()
     private var parent = root
     private val scheduled = AtomicBoolean(false)
     private var disposed = false
@@ -64,9 +72,11 @@ open class Composer(val context: Context, private val content: @Composable () ->
         root = Node("root")
         parent = root
         backHandlers.clear()
+        swipeHandlers.clear()
+        openGroups.clear()
+        openNodes.clear()
         group = slots
         index = 0
-        outerGroups.clear()
         try {
             content()
         } finally {
@@ -104,26 +114,65 @@ open class Composer(val context: Context, private val content: @Composable () ->
 
     /** Runs content in a group of its own, so its slots keep their places whatever runs beside it. */
     fun <T> group(key: Any?, content: @Composable () -> T): T {
-        startGroup(key)
+        openGroup(key)
         try {
             return content()
         } finally {
-            endGroup()
+            closeGroup()
         }
     }
 
-    override fun startGroup(key: Any?) {
+    override fun context(): Context = context
+
+    override fun openGroup(key: Any?) {
         val inner = take { it is Group && it.key == key } as Group? ?: Group(key).also { put(it) }
-        outerGroups.add(group to index)
+        openGroups.add(group to index)
         group = inner
         index = 0
     }
 
-    override fun endGroup() {
+    override fun closeGroup() {
         dropRest()
-        val (outerGroup, outerIndex) = outerGroups.removeAt(outerGroups.size - 1)
-        group = outerGroup
-        index = outerIndex
+        openGroups.removeAt(openGroups.size - 1).let { (outer, at) -> group = outer; index = at }
+    }
+
+    override fun readSlot(): Any? {
+        val slot = take { it is Slot && it.caller == Composer::class.java } as Slot?
+        slotRead = slot != null
+        return if (slot != null) slot.value else app.state.ComposerEmpty.EMPTY
+    }
+
+    override fun writeSlot(value: Any?) {
+        val slot = Slot(Composer::class.java, null, value)
+        if (slotRead) {
+            forget(group.entries[index - 1])
+            group.entries[index - 1] = slot
+        } else {
+            put(slot)
+        }
+        slotRead = false
+    }
+
+    override fun openNode() {
+        val node = Node("layout")
+        openNodes.add(parent to node)
+        parent = node
+    }
+
+    override fun clickNode(onClick: Function0<*>) {
+        nodeClicks[parent] = onClick
+    }
+
+    /** A clickable node becomes a button; any other layout node leaves its children to its parent. */
+    override fun closeNode() {
+        val (outer, node) = openNodes.removeAt(openNodes.size - 1)
+        parent = outer
+        val onClick = nodeClicks.remove(node)
+        if (onClick == null) {
+            outer.children.addAll(node.children)
+        } else {
+            outer.children.add(Node("button", onClick = { onClick() }).also { it.children.addAll(node.children) })
+        }
     }
 
     /** The value kept at this position; a slot of another caller, or with other keys, starts afresh. */
