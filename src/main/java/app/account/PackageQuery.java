@@ -36,7 +36,7 @@ public final class PackageQuery {
      * Installed applications other than this app, filtered against the set of
      * packages with a launcher activity, mapped to sorted [AppInfo]s.
      */
-    public final List launcherPackages() {
+    public final List<AppInfo> launcherPackages() {
         // Packages with a MAIN/LAUNCHER activity form the allowed set.
         Iterable queryIntentActivities = packageManager()
                 .queryIntentActivities(new Intent("android.intent.action.MAIN")

@@ -1,3 +1,4 @@
+@file:JvmName("ApplyListCoroutine")
 package app.vpn.ui
 
 import android.content.Context
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun applyList(service: PackageBlockStore, items: List<AppInfo>, enabled: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
   {
     val ids = items.map { it.packageName }
-    service.context.prefsStore.edit(ModifyAccountIdsAction(enabled, ids))
+    service.appContext.prefsStore.edit(ModifyAccountIdsAction(enabled, ids, null))
     if (enabled)
     {
       OnyxVpnService.start(context)

@@ -1,3 +1,4 @@
+@file:JvmName("ConnectVpnCoroutine")
 package app.vpn.ui
 
 import android.content.Context

@@ -3,6 +3,7 @@ package app.vpn.ui
 import androidx.compose.runtime.MutableState
 import app.account.AppInfo
 import app.account.PackageQuery
+import app.account.load
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 internal fun loadPage(service: PackageBlockStore, path: String, state: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
   {
     service.blockedPackages.collect { blocked ->
-      state.value = path in blocked
+      state.value = path in (blocked as Set<*>)
     }
   }

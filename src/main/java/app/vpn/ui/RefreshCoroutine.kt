@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun refresh(service: PackageBlockStore, target: MutableState<Set<String>>): suspend CoroutineScope.() -> Unit =
   {
-    service.blockedPackages.collect { target.value = it }
+    service.blockedPackages.collect { target.value = it as Set<String> }
   }

@@ -1,3 +1,4 @@
+@file:JvmName("StopVpnCoroutine")
 package app.vpn.ui
 
 import android.content.Context

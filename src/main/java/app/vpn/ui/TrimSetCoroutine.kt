@@ -17,6 +17,6 @@ internal fun trimSet(keepAll: Boolean, service: PackageBlockStore, state: Mutabl
       val removed = state.value - kept
       // Only the removed ids are switched off; state itself is not changed here, so it updates
       // only if something observing the store writes it back.
-      service.context.prefsStore.edit(ModifyAccountIdsAction(false, removed))
+      service.appContext.prefsStore.edit(ModifyAccountIdsAction(false, removed, null))
     }
   }

@@ -1,0 +1,21 @@
+package app.account
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+// The names the Sieve and Aegis Kotlin files give the blocked-package store and the app list.
+
+/** The "onyx_prefs" store (PrefsStore.getDataStore). */
+@Suppress("UNCHECKED_CAST")
+val Context.prefsStore: DataStore<Preferences> get() = PrefsStore.getDataStore(this) as DataStore<Preferences>
+
+/** Runs the blocked-set edit block on the store. */
+@Suppress("UNCHECKED_CAST")
+suspend fun DataStore<Preferences>.edit(action: ModifyAccountIdsAction) =
+    edit(action as Any as suspend (MutablePreferences) -> Unit)
+
+/** The launcher apps. */
+fun PackageQuery.load(): List<AppInfo> = launcherPackages()
