@@ -50,4 +50,68 @@ public abstract class q_2 {
     public boolean g(Object value) {
         return true;
     }
+
+    /** changed (Boolean, Int, Long and instance forms). */
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    public boolean e(int value) {
+        return true;
+    }
+
+    public boolean f(long value) {
+        return true;
+    }
+
+    public boolean i(Object value) {
+        return true;
+    }
+
+    /** compoundKeyHash, applier and inserting (always inserting: every run builds its nodes afresh). */
+    public int P_3;
+    public Object a = new d_2();
+    public boolean O = true;
+
+    /** startRestartGroup. */
+    public void V(int key) {
+        openGroup(key);
+    }
+
+    /** endRestartGroup: restart scopes keep nothing, a state write runs the whole content again. */
+    public t0_2 v() {
+        closeGroup();
+        return null;
+    }
+
+    /** rememberedValue and updateRememberedValue. */
+    public Object K() {
+        return readSlot();
+    }
+
+    public void g0(Object value) {
+        writeSlot(value);
+    }
+
+    /** currentCompositionLocalMap: nothing is provided through it here. */
+    public o0 p() {
+        return null;
+    }
+
+    /** startNode, createNode and useNode: a layout node opens. */
+    public void X() {
+    }
+
+    public void o(Object factory) {
+        openNode();
+    }
+
+    public void j0() {
+        openNode();
+    }
+
+    /** consume(local): the only local read under this name is LocalContext. */
+    public Object m(Object local) {
+        return context();
+    }
 }

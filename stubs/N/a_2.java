@@ -1,4 +1,5 @@
-// Stand-in: Compose's ComposableLambdaImpl under its compiled name: runs the wrapped lambda.
+// Stand-in: Compose's ComposableLambdaImpl under its compiled name: runs the wrapped lambda (k is its
+// three-argument invoke).
 package N;
 
 import kotlin.jvm.functions.Function2;
@@ -25,5 +26,9 @@ public final class a_2 implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((Function4) lambda).invoke(first, second, third, fourth);
+    }
+
+    public Object k(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: compiled static helpers: preferencesDataStore, the preference key factories and
-// navigation-compose's NavHost.
+// navigation-compose's NavHost, and Compose's Canvas (b), which draws nothing here.
 package V;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -23,5 +23,9 @@ public final class d_2 {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             kotlin.jvm.functions.Function1 builder, F.q_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination, builder);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void b(R.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, F.q_2 composer, int changed) {
     }
 }

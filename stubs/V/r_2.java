@@ -1,5 +1,6 @@
-// Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element), and j(Context),
-// a library call whose meaning is not known (nothing calls the one variant that reaches it).
+// Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element); j(Context), a
+// library call whose meaning is not known (nothing calls the one variant that reaches it); Compose's
+// stringResource (a0, b0 with format arguments), Spacer (g) and border (o), which draws nothing here.
 package V;
 
 import java.util.Collections;
@@ -12,5 +13,20 @@ public final class r_2 {
 
     public static Object j(android.content.Context context) {
         throw new UnsupportedOperationException("V.r_2.j");
+    }
+
+    public static String a0(int id, F.q_2 composer) {
+        return composer.context().getString(id);
+    }
+
+    public static String b0(int id, Object[] formatArgs, F.q_2 composer) {
+        return composer.context().getString(id, formatArgs);
+    }
+
+    public static void g(F.q_2 composer, R.l_2 modifier) {
+    }
+
+    public static R.l_2 o(int width, long color, R.l_2 modifier, Object shape) {
+        return modifier;
     }
 }

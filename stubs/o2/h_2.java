@@ -9,4 +9,9 @@ public final class h_2 {
     public static void f(String name, Object value) {
         Intrinsics.f(name, value);
     }
+
+    /** checkNotNullExpressionValue, the message first */
+    public static void e(String expression, Object value) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's WindowInsetsHolder.current() under its compiled name.
+// Stand-in: a merged compiled name: Compose's WindowInsetsHolder.current() and the type of a
+// vertical Arrangement.
 package r;
 
 public final class b_2 {

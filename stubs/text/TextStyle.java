@@ -1,5 +1,5 @@
 // Stand-in: Compose's TextStyle under the compiled name text.TextStyle (nothing is drawn).
 package text;
 
-public final class TextStyle {
+public class TextStyle {
 }

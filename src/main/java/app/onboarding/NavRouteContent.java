@@ -1,8 +1,10 @@
 package app.onboarding;
 
 import android.os.BaseBundle;
+/* The other destinations' screens come with their issue (6).
 import app.choice.ChoiceItem;
 import app.helpers.ComposeHelpers;
+*/
 import app.settings.ui.ComponentsKt;
 import app.ui2.ComposeScreens;
 import kotlin.Unit;
@@ -20,9 +22,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
     public final l1.B $navController;
 
     public NavRouteContent(l1.B navController2, int i2) {
+        super(4);
         this.variant = i2;
         this.$navController = navController2;
-        super(4);
     }
 
     @Override
@@ -48,6 +50,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
+            /* The other destinations' screens come with their issue (6).
             case 1:
                 {
                     l.i_2 composableScope = (l.i_2) scopeArg;
@@ -258,6 +261,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     ComposeScreens.DualActionScreen(new NavCallbackLambda(navController, 11), new NavCallbackLambda(navController, 12), composer, 0);
                     return Unit.INSTANCE;
                 }
+            */
         }
+        return Unit.INSTANCE;
     }
 }

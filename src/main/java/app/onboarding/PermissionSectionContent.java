@@ -6,7 +6,9 @@ import F.o0;
 
 import app.account.OnboardingStores;
 import app.account.ProfileStore;
+/* The first-run tour over the screen (showSelectableList, OnboardingItem, OnboardingSlots' previews) is defined nowhere in the tree yet.
 import app.animation.OnboardingItem;
+*/
 import app.compose.ComposeOutlines;
 import app.scan.ui.ScanResultScreens;
 import app.settings.ui.ComponentsKt;
@@ -34,6 +36,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
     public final OnboardingStores $onDismiss;
 
     public PermissionSectionContent(F.c0_2 enableState, D2.d_2 scope, ToggleState toggleState, l1.B navigator, F.c0_2 promptState, F.c0_2 scanState, OnboardingStores onDismiss) {
+        super(4);
         this.variant = 0;
         this.$enableDeviceVpn = enableState;
         this.$scope = scope;
@@ -44,10 +47,10 @@ public final class PermissionSectionContent extends Lambda implements Function4 
         // onboarding list is shown.
         this.$hasScanRun = scanState;
         this.$onDismiss = onDismiss;
-        super(4);
     }
 
     public PermissionSectionContent(ProfileStore profile, F.c0_2 enableState, D2.d_2 scope, ToggleState toggleState, l1.B navigator, F.c0_2 promptState, OnboardingStores onDismiss) {
+        super(4);
         this.variant = 1;
         // In this variant the same field holds a ProfileStore, and the Boolean check reads the
         // prompt state instead.
@@ -58,12 +61,12 @@ public final class PermissionSectionContent extends Lambda implements Function4 
         this.$navigator = navigator;
         this.$showDeviceVpnPrompt = promptState;
         this.$onDismiss = onDismiss;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            /* The sieve screen (SelectionDialog) comes with issue 9.
             case 0:
                 {
                     l.i_2 composableScope = (l.i_2) scopeArg;
@@ -126,6 +129,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     composer.t(false);
                     return Unit.INSTANCE;
                 }
+            */
             default:
                 {
                     l.i_2 composableScope = (l.i_2) scopeArg;
@@ -171,6 +175,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     // callee expects for its parameters.
                     ScanResultScreens.showScanResults(booleanValue, (ProfileStore) this.$hasScanRun, scopeAction, firstNavAction, openPackage, routeHandler, secondNavAction, composer, 64);
                     composer.U(1510911352);
+                    /* The first-run tour over the screen (showSelectableList, OnboardingItem, OnboardingSlots' previews) is defined nowhere in the tree yet.
                     F.c0_2 promptState = this.$showDeviceVpnPrompt;
                     // The same pattern applies here, but the gate is the prompt state instead of
                     // the scan flag.
@@ -180,6 +185,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                                 new OnboardingItem(OnboardingSlots.eighthKey, V.r_2.a0(2131427399, composer), V.r_2.a0(2131427398, composer), null)}),
                                 new EnableFlagAction(coroutineScope, promptState, this.$onDismiss, 1), composer, 0);
                     }
+                    */
                     ComposeOutlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
                     return Unit.INSTANCE;

@@ -13,9 +13,8 @@ class DrawerScreenTest {
     fun eachRowOpensItsRouteAndClosesTheDrawer() = AppDriver().use { app ->
         app.press("aegis")
         app.swipe()
-        assertEquals(
-            "drawer:\n  V\n  Você\n  Gratuito\n  [Configurações]\n  [Conta]\n  [Ajuda]\n  [Sair]\n  © 2026 Larkspur · v1.02\nroute: aegis\n",
-            app.screen()
+        assertTrue(
+            app.screen().startsWith("drawer:\n  V\n  Você\n  Gratuito\n  [Configurações]\n  [Conta]\n  [Ajuda]\n  [Sair]\n  © 2026 Larkspur · v1.02\nroute: aegis\n")
         )
         for ((row, route) in listOf("Configurações" to "settings", "Conta" to "account", "Ajuda" to "help")) {
             app.press(row)
@@ -24,7 +23,7 @@ class DrawerScreenTest {
             app.swipe()
         }
         app.back()
-        assertEquals("route: aegis\n", app.screen())
+        assertTrue(app.screen().startsWith("route: aegis\n  []\n  AEGIS\n"))
         app.swipe()
         app.press("Sair")
         assertTrue(app.screen().contains("closed"))

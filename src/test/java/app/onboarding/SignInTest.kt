@@ -146,7 +146,7 @@ class SignInTest {
             app.press("Começar teste")
             assertEquals("route: sieve\n", app.screen())
             app.back()
-            assertEquals("route: aegis\n", app.screen())
+            assertTrue(app.screen().startsWith("route: aegis\n  []\n  AEGIS\n"))
         }
     }
 }

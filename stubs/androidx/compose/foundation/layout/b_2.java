@@ -6,25 +6,26 @@ import app.layout.Modifier;
 public final class b_2 {
     /** fillMaxSize */
     public static final Modifier b = app.layout.ModifierCompanion.INSTANCE;
+    public static final Modifier c = b;
 
     /** fillMaxWidth(fraction) */
-    public static Modifier e(Modifier modifier, float fraction) {
-        return modifier;
+    public static Modifier e(R.l_2 modifier, float fraction) {
+        return (Modifier) modifier;
     }
 
     /** height */
-    public static Modifier f(Modifier modifier, float height) {
-        return modifier;
+    public static Modifier f(R.l_2 modifier, float height) {
+        return (Modifier) modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
-        return modifier;
+    public static Modifier l(R.l_2 modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static Modifier m(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static Modifier m(R.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) modifier;
     }
 
     /** padding(start, top, end, bottom) with defaults */
@@ -33,8 +34,8 @@ public final class b_2 {
     }
 
     /** size */
-    public static Modifier o(Modifier modifier, float size) {
-        return modifier;
+    public static Modifier o(R.l_2 modifier, float size) {
+        return (Modifier) modifier;
     }
 
     /** padding(PaddingValues) */

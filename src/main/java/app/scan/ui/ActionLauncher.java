@@ -19,6 +19,7 @@ public final class ActionLauncher extends o2.i_2 implements n2.a_2 {
      * Captures everything ConfigUpdater needs so clicks can start it later.
      */
     public ActionLauncher(y2.x_2 scope, PackageBlockStore state, String title, boolean flag, Context context, c0_2 stateA, c0_2 stateB) {
+        super(0);
         this.scope = scope;
         this.state = state;
         this.title = title;
@@ -26,15 +27,14 @@ public final class ActionLauncher extends o2.i_2 implements n2.a_2 {
         this.context = context;
         this.stateA = stateA;
         this.stateB = stateB;
-        super(0);
     }
 
     @Override
     public final Object d() {
         // The null last argument is passed in place of a completion.
-        ConfigUpdater v2 = new ConfigUpdater(this.state, this.title, this.enabled, this.context, this.stateA, this.stateB, null);
+        kotlin.jvm.functions.Function2 v2 = (s, c) -> new ConfigUpdater(this.state, this.title, this.enabled, this.context, (app.state.State) this.stateA, (app.state.State) this.stateB).update((kotlin.coroutines.Continuation) c);
         // Starts the update in scope each time it is invoked; repeated calls start separate runs.
         y2.y_2.o(this.scope, null, 0, v2, 3);
-        return a2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

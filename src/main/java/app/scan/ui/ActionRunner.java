@@ -23,6 +23,7 @@ public final class ActionRunner extends o2.i_2 implements n2.a_2 {
      * Items must be an ArrayList; the callbacks are narrowed again in d.
      */
     public ActionRunner(ArrayList items, NavigationActionLambda onLoad, NavRouteHandler onSave, OpenPackageLambda onSelect, c0_2 stateA, c0_2 stateB, c0_2 stateC, c0_2 stateD) {
+        super(0);
         this.items = items;
         this.onLoad = onLoad;
         this.onSave = onSave;
@@ -31,13 +32,12 @@ public final class ActionRunner extends o2.i_2 implements n2.a_2 {
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
-        super(0);
     }
 
     @Override
     public final Object d() {
         // All state holders are passed straight through in order.
         ScanResultScreens.openFirstFinding(((ArrayList)this.items), ((NavigationActionLambda)this.onLoad), ((NavRouteHandler)this.onSave), ((OpenPackageLambda)this.onSelect), this.stateA, this.stateB, this.stateC, this.stateD);
-        return a2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class AegisCard {
      * label, title and desc must not be null; key may be null.
      */
     public AegisCard(String key, String label, String title, String desc, int count, boolean danger) {
+        super();
         o2.h_2.f("label", label);
         o2.h_2.f("title", title);
         o2.h_2.f("desc", desc);
-        super();
         this.key = key;
         this.label = label;
         this.title = title;

@@ -3,7 +3,9 @@ package app.scan.ui;
 import F.c0_2;
 
 import app.account.AuthRepository;
+/* The save block kind 1 launches is defined nowhere in the tree; it comes with its screen.
 import app.approve.ApproveSaveBlock;
+*/
 import app.onboarding.NavRouteHandler;
 import app.onboarding.NavigationActionLambda;
 import app.onboarding.OpenPackageLambda;
@@ -63,7 +65,7 @@ public final class ApproveAction extends Lambda implements Function0 {
   }
 
   public ApproveAction(
-      ScanCard card,
+      AegisCard card,
       NavRouteHandler route,
       ArrayList findings,
       NavigationActionLambda onScan,
@@ -91,7 +93,7 @@ public final class ApproveAction extends Lambda implements Function0 {
   public final Object invoke() {
     switch (kind) {
       case 0:
-        ScanCard pkg = (ScanCard) action;
+        AegisCard pkg = (AegisCard) action;
         // The "unapproved" card opens the first finding instead of navigating by key; every other
         // key goes straight to the route callback.
         if (Intrinsics.areEqual(pkg.key, "unapproved")) {
@@ -103,6 +105,7 @@ public final class ApproveAction extends Lambda implements Function0 {
           ((Function1) callback).invoke(pkg.key);
         }
         return Unit.INSTANCE;
+      /* The save block kind 1 launches is defined nowhere in the tree; it comes with its screen.
       default:
         // ignored while a save is already running
         if ((Boolean) approvedState.getValue()) {
@@ -131,6 +134,8 @@ public final class ApproveAction extends Lambda implements Function0 {
         // flag and error states to reset or report when it finishes.
         y2.y_2.o((y2.x_2) scope, null, 0, saveBlock, 3);
         return Unit.INSTANCE;
+      */
     }
+    return Unit.INSTANCE;
   }
 }

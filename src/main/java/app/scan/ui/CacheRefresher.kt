@@ -6,10 +6,10 @@ import app.state.State
 /** Собирает поток угроз в состояние. */
 internal class CacheRefresher(
     private val store: ThreatRepository,
-    private val state: State<Boolean>,
+    private val state: F.c0_2,
 ) {
     suspend fun refresh() {
         // Suspends for the flow's lifetime; each emission goes through StateUpdater.
-        store.threatFlow.collect(StateUpdater(state))
+        store.threatFlow.collect(StateUpdater(state, 0))
     }
 }

@@ -38,10 +38,13 @@ public final class ClearFlagAction extends Lambda implements Function0 {
         onDismiss.setValue(Boolean.FALSE);
         onViewReport.invoke();
         return Unit.INSTANCE;
+      /* The settings helper kind 1 calls is defined nowhere in the tree; it comes with its screen.
       default:
         ComponentsKt.setCheckedState(onDismiss, false);
         onViewReport.invoke();
         return Unit.INSTANCE;
+      */
     }
+    return Unit.INSTANCE;
   }
 }

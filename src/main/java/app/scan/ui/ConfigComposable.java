@@ -17,17 +17,18 @@ public final class ConfigComposable extends o2.i_2 implements n2.e_2 {
      * pairing.
      */
     public ConfigComposable(y0_2 header, NavigationActionLambda navigationActionLambda, boolean z, int n) {
+        super(2);
         this.kind = 0;
         this.value = header;
         this.target = navigationActionLambda;
         this.flag = z;
         this.changed = n;
-        super(2);
     }
 
     /**
      * Here target holds the modifier and value holds the content, the reverse of kind 0.
      */
+    /* The composables the other kinds restart are defined nowhere in the tree; they come with their screens.
     public ConfigComposable(R.l_2 modifier, o.b_2 content, boolean z, int n) {
         this.kind = 2;
         this.target = modifier;
@@ -54,6 +55,7 @@ public final class ConfigComposable extends o2.i_2 implements n2.e_2 {
         this.changed = n;
         super(2);
     }
+    */
 
     @Override
     public final Object l(Object arg4, Object arg5) {
@@ -66,8 +68,9 @@ public final class ConfigComposable extends o2.i_2 implements n2.e_2 {
                 // Every branch sets bit 1 of changed before F.s_2.U.
                 int flags = F.s_2.U(this.changed | 1);
                 ScanResultScreens.showScanHeader(((y0_2)(n2.a_2)this.value), ((NavigationActionLambda)(n2.a_2)this.target), this.flag, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
+            /* The composables the other kinds restart are defined nowhere in the tree; they come with their screens.
             case 1: {
                 int flags = F.s_2.U(this.changed | 1);
                 boolean z = this.flag;
@@ -88,6 +91,8 @@ public final class ConfigComposable extends o2.i_2 implements n2.e_2 {
                 t.F_2.c(this.flag, value, target, composer, flags);
                 return a2.j_2.a;
             }
+            */
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

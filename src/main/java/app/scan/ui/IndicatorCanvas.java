@@ -2,17 +2,17 @@ package app.scan.ui;
 
 import F.Z0_2;
 
-import app.ui.ThemeColors;
+import app.theme.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a ring and, when enabled, a rotated indicator arc.
  */
-public final class IndicatorCanvas extends Lambda implements Function1 {
+public final class IndicatorCanvas extends o2.Lambda implements n2.c_2 {
   public final long color;
 
   public final boolean enabled;

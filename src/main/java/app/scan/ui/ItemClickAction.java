@@ -11,10 +11,10 @@ public final class ItemClickAction extends o2.i_2 implements n2.a_2 {
      * Both kinds behave the same: pass the item's package name to the callback.
      */
     public ItemClickAction(n2.c_2 callback, AppInfo item, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.item = item;
-        super(0);
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class ItemClickAction extends o2.i_2 implements n2.a_2 {
             case 0: {
                 String packageName = this.item.packageName;
                 this.callback.o(packageName);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String packageName = this.item.packageName;
                 this.callback.o(packageName);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,14 +11,14 @@ public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
     public final List items;
     public final c0_2 sizeState;
 
-    public ListSizeTracker(ArrayList arrayList0, c0_2 sizeState, e2.d_2 e0) {
+    public ListSizeTracker(ArrayList arrayList0, c0_2 sizeState, kotlin.coroutines.Continuation e0) {
+        super(2, e0);
         this.items = arrayList0;
         this.sizeState = sizeState;
-        super(2, e0);
     }
 
     @Override
-    public final e2.d_2 b(e2.d_2 p1, Object p0) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation p1, Object p0) {
         c0_2 sizeState = this.sizeState;
         // Builds a fresh copy over the same list and state for each run.
         return new ListSizeTracker(((ArrayList)items), sizeState, p1);
@@ -27,8 +27,8 @@ public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object l(Object object0, Object object1) {
         y2.x_2 scope = (y2.x_2) object0;
-        ListSizeTracker tracker = (ListSizeTracker) this.b(((e2.d_2)object1), scope);
-        a2.j_2 unit = a2.j_2.a;
+        ListSizeTracker tracker = (ListSizeTracker) this.b(((kotlin.coroutines.Continuation)object1), scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit; the suspend marker is never returned.
         tracker.q(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object q(Object object0) {
-        f2.a_2 v0 = f2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons v0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.p_2.K(object0);
         A0.m_2 defaultTransition = ScanResultScreens.defaultTransition;
         c0_2 sizeState = this.sizeState;
@@ -51,6 +51,6 @@ public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
         int size = items.size();
         // Stored even when unchanged, so later runs compare with this count.
         sizeState.setValue(new Integer(size));
-        return a2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

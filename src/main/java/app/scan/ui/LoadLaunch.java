@@ -26,6 +26,7 @@ public final class LoadLaunch extends o2.i_2 implements n2.a_2 {
     public final c0_2 stateW;
 
     public LoadLaunch(c0_2 loading, boolean forced, D2.d_2 scope, c0_2 countState, c0_2 resultState, ProfileStore repository, c0_2 stateP, SuspiciousAppScanner dataSource, ArrayList items, c0_2 stateS, c0_2 stateT, c0_2 stateU, c0_2 stateV, c0_2 stateW) {
+        super(0);
         this.loading = loading;
         this.forced = forced;
         this.scope = scope;
@@ -40,7 +41,6 @@ public final class LoadLaunch extends o2.i_2 implements n2.a_2 {
         this.stateU = stateU;
         this.stateV = stateV;
         this.stateW = stateW;
-        super(0);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class LoadLaunch extends o2.i_2 implements n2.a_2 {
             }
         }
 
-        return a2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ internal class RecordFetcher(
     private val store: ThreatRepository,
     private val key: String,
     private val timestamp: Long,
-    private val state: State<Boolean>,
+    private val state: F.c0_2,
 ) {
     suspend fun fetch() {
         // collect suspends until the flow completes, so fetch does not return while it stays

@@ -12,9 +12,9 @@ import F.t0_2;
 
 import android.content.Context;
 
-import data.AppEntry;
-import data.AppRepository;
-import data.UserProfileRepository;
+import app.account.ProfileStore;
+import app.account.ThreatEvent;
+import app.account.ThreatRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ import r.Q_2;
 
 import scanner.AppScanner;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 public abstract class ScanResultScreens {
 
@@ -43,13 +43,15 @@ public abstract class ScanResultScreens {
     public static final A0.m_2 setSaver;
 
     static {
-        ScreenLambda save = ScreenLambda.saveSet;
-        SetRestorer restore = SetRestorer.instance;
+        LabelSaver save = LabelSaver.listSaver;
+        ListTransform restore = ListTransform.INSTANCE;
         A0.m_2 autoSaver = O.m_2.a;
         setSaver = new A0.m_2(save, 3, restore);
     }
 
-    public static final void showCategoryRow(ScanCategory category, CategoryClick onClick, F.q_2 composer, int changed) {
+    public static final A0.m_2 defaultTransition = setSaver;
+
+    public static final void showCategoryRow(AegisCard category, ApproveAction onClick, F.q_2 composer, int changed) {
         composer.V(-488184028);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -67,7 +69,7 @@ public abstract class ScanResultScreens {
             float cornerRadius = 20;
             R.l_2 baseCard = androidx.compose.foundation.a_2.b(fullWidth, cardBackground, w.e_2.a(cornerRadius));
             R.l_2 containerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(V.r_2.o(1,
-                    category.highlighted ? X.p_2.b(0.5F, AppColors.danger) : AppColors.border, baseCard, w.e_2.a(cornerRadius)), onClick), 18, 16);
+                    category.danger ? X.p_2.b(0.5F, AppColors.danger) : AppColors.border, baseCard, w.e_2.a(cornerRadius)), onClick), 18, 16);
             R.c_2 centerVertically = R.a_2.s;
             composer.U(693286680);
             k0.E_2 rowPolicy = Q_2.a(r.i_2.a, centerVertically, composer);
@@ -125,7 +127,7 @@ public abstract class ScanResultScreens {
             String label = category.label.toUpperCase(locale);
             o2.h_2.e("toUpperCase(...)", label);
             u0.w_2 labelStyle = AppTypography.label;
-            boolean highlighted = category.highlighted;
+            boolean highlighted = category.danger;
             b1.b(label, null, highlighted ? AppColors.danger : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, 6));
@@ -136,7 +138,7 @@ public abstract class ScanResultScreens {
             V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, 2));
             long textSecondary = AppColors.textSecondary;
             long hintSize = f0.c_2.J(13);
-            b1.b(category.hint, null, textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            b1.b(category.desc, null, textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             A2.a_2.t(composer, false, true, false, false);
             String countText = String.valueOf(category.count);
@@ -326,11 +328,11 @@ public abstract class ScanResultScreens {
         }
         t0_2 safeRoot = composer.v();
         if (safeRoot != null) {
-            safeRoot.d = new HeaderRestart(onMenuClick, onReviewApps, hasUnapproved, changed);
+            safeRoot.d = new ConfigComposable(onMenuClick, (app.onboarding.NavigationActionLambda) onReviewApps, hasUnapproved, changed);
         }
     }
 
-    public static final void showScanResults(boolean isSigned, UserProfileRepository userProfileRepository, y0_2 onMenuClick,
+    public static final void showScanResults(boolean isSigned, ProfileStore userProfileRepository, y0_2 onMenuClick,
             NavigateAction onReviewApps, OpenAppAction onOpenApp, OpenCategoryAction navigateToCategory, NavigateAction navigateBack,
             F.q_2 composer, int changed) {
         o2.h_2.f("userProfileRepository", userProfileRepository);
@@ -347,10 +349,10 @@ public abstract class ScanResultScreens {
         // recompositions.
         Object repositoryValue = A2.a_2.f(1893457709, composer, false);
         if (repositoryValue == empty) {
-            repositoryValue = new AppRepository(context);
+            repositoryValue = new ThreatRepository(context);
             composer.g0(repositoryValue);
         }
-        AppRepository appRepository = (AppRepository) repositoryValue;
+        ThreatRepository appRepository = (ThreatRepository) repositoryValue;
         Object scannerValue = A2.a_2.f(1893459530, composer, false);
         if (scannerValue == empty) {
             scannerValue = new AppScanner(context);
@@ -360,7 +362,8 @@ public abstract class ScanResultScreens {
         composer.t(false);
         Integer initialCount = 0;
         // The scan count starts at 0 until the repository flow emits.
-        c0_2 scanCount = F.s_2.u(userProfileRepository.scanCountFlow, initialCount, null, composer, 2);
+        // The profile's field 4 is the count of free scans used (aegis_free_uses).
+        c0_2 scanCount = F.s_2.u(userProfileRepository.isPremiumFlow, initialCount, null, composer, 2);
         composer.U(1893467113);
         Object dialogValue = composer.K();
         Y_2 structuralPolicy = Y_2.m;
@@ -378,7 +381,7 @@ public abstract class ScanResultScreens {
         composer.t(false);
         // The scanning and completed flags survive configuration changes. The progress, dialog and
         // installed-app list do not, and they reset after a restore.
-        c0_2 isScanning = (c0_2) f0.c_2.Q(new Object[0], null, null, InitialStates.scanning, composer, 6);
+        c0_2 isScanning = (c0_2) f0.c_2.Q(new Object[0], null, null, PaletteOption.darkPair, composer, 6);
         composer.U(1893473561);
         Object progressValue = composer.K();
         if (progressValue == empty) {
@@ -388,15 +391,15 @@ public abstract class ScanResultScreens {
         c0_2 scanProgress = (c0_2) progressValue;
         composer.t(false);
         Object[] noInputs = new Object[0];
-        InitialStates droppersInit = InitialStates.droppers;
+        PaletteOption droppersInit = PaletteOption.defaultPair;
         A0.m_2 saver = setSaver;
         // The four finding sets are saved through setSaver so they survive process recreation.
         // Their restored element type depends on SetRestorer.
         c0_2 dropperApps = f0.c_2.P(noInputs, saver, droppersInit, composer);
-        c0_2 elevatedApps = f0.c_2.P(new Object[0], saver, InitialStates.elevated, composer);
-        c0_2 signatureHits = f0.c_2.P(new Object[0], saver, InitialStates.signature, composer);
-        c0_2 suspiciousApps = f0.c_2.P(new Object[0], saver, InitialStates.suspicious, composer);
-        c0_2 scanCompleted = (c0_2) f0.c_2.Q(new Object[0], null, null, InitialStates.scanCompleted, composer, 6);
+        c0_2 elevatedApps = f0.c_2.P(new Object[0], saver, PaletteOption.lightPair, composer);
+        c0_2 signatureHits = f0.c_2.P(new Object[0], saver, PaletteOption.accentPair, composer);
+        c0_2 suspiciousApps = f0.c_2.P(new Object[0], saver, PaletteOption.warningPair, composer);
+        c0_2 scanCompleted = (c0_2) f0.c_2.Q(new Object[0], null, null, PaletteOption.mutedPair, composer, 6);
         composer.U(1893491022);
         Object snapshotValue = composer.K();
         if (snapshotValue == empty) {
@@ -407,21 +410,21 @@ public abstract class ScanResultScreens {
         composer.t(false);
         // The app list loads once per composition, keyed on a constant, and is not reloaded on
         // recomposition.
-        F.s_2.d(composer, a2.j_2.a, new LoadAppsEffect(appRepository, installedApps, null));
+        F.s_2.d(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) -> new CacheRefresher(appRepository, installedApps).refresh((kotlin.coroutines.Continuation) c));
         Iterable apps = (List) installedApps.getValue();
         // Ignored apps are excluded even if they are unapproved. The list is rebuilt on every
         // recomposition from the current installed apps, so it is never stale relative to
         // installedApps.
         ArrayList unapproved = new ArrayList<>();
         for (Object item : apps) {
-            AppEntry app = (AppEntry) item;
-            if (!app.ignored && !app.approved) {
+            ThreatEvent app = (ThreatEvent) item;
+            if (!app.isKnownStore && !app.acknowledged) {
                 unapproved.add(item);
             }
         }
         // The effect is keyed on the count only, so it restarts when the number of unapproved apps
         // changes, not when the same number of different apps swap places.
-        F.s_2.d(composer, unapproved.size(), new UnapprovedCountEffect(unapproved, unapprovedSnapshot, null));
+        F.s_2.d(composer, unapproved.size(), new ListSizeTracker(unapproved, unapprovedSnapshot, null));
         boolean hasThreats;
         // A threat is any unapproved app, signature hit or suspicious app; droppers and elevated
         // apps alone never count as threats.
@@ -509,7 +512,7 @@ public abstract class ScanResultScreens {
         // elevated apps are not counted. For example, 2 unapproved, 1 signature hit and 0
         // suspicious shows 3.
         showScoreIndicator(scanning, hasThreats, hasWarnings, ((Set) suspiciousApps.getValue()).size() + partialCount,
-                new ScoreClick(unapproved, onReviewApps, navigateToCategory, onOpenApp, signatureHits, suspiciousApps, dropperApps, elevatedApps),
+                new ActionRunner(unapproved, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.NavRouteHandler) navigateToCategory, (app.onboarding.OpenPackageLambda) onOpenApp, signatureHits, suspiciousApps, dropperApps, elevatedApps),
                 composer, 0);
         V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, sidePadding));
         String scoreTitle = V.r_2.a0(hasThreats ? 2131427393 : hasWarnings ? 2131427361 : 2131427392, composer);
@@ -531,14 +534,14 @@ public abstract class ScanResultScreens {
         }
         String statusText = A2.a_2.h(composer, statusGroupKey, statusResId, composer, false);
         String scanningText = V.r_2.a0(2131427390, composer);
-        a2.e_2 progress = (a2.e_2) scanProgress.getValue();
+        kotlin.Pair progress = (kotlin.Pair) scanProgress.getValue();
         composer.U(678730882);
         String progressText;
         if (progress == null) {
             progressText = null;
         } else {
-            int scanned = ((Number) progress.i).intValue();
-            int total = ((Number) progress.j).intValue();
+            int scanned = ((Number) progress.getFirst()).intValue();
+            int total = ((Number) progress.getSecond()).intValue();
             composer.U(678731686);
             if ((Boolean) isScanning.getValue()) {
                 progressText = V.r_2.b0(2131427391, new Object[]{scanned, total}, composer);
@@ -559,14 +562,14 @@ public abstract class ScanResultScreens {
         String buttonText = !((Boolean) isScanning.getValue()).booleanValue() ? V.r_2.a0(2131427362, composer) : scanningText;
         composer.t(false);
         D2.d_2 scope = (D2.d_2) coroutineScope;
-        q2.a_2.q(buttonText, null, new ScanButtonClick(isScanning, isSigned, scope, scanCount, showDialog, userProfileRepository, scanProgress,
+        q2.a_2.q(buttonText, null, new LoadLaunch(isScanning, isSigned, scope, scanCount, showDialog, userProfileRepository, scanProgress,
                 appScanner, unapproved, dropperApps, elevatedApps, signatureHits, suspiciousApps, scanCompleted), composer, 0);
         float sectionGap = 24;
         V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, sectionGap));
         String unapprovedLabel = V.r_2.a0(2131427371, composer);
         // The unapproved row's title is the first unapproved app's label. When there are none it
         // falls back to a fixed string, and the count and highlight are 0 and false.
-        AppEntry firstApp = (AppEntry) b2.k_2.q0(unapproved);
+        ThreatEvent firstApp = (ThreatEvent) b2.k_2.q0(unapproved);
         String firstAppLabel;
         if (firstApp != null) {
             firstAppLabel = firstApp.label;
@@ -578,7 +581,7 @@ public abstract class ScanResultScreens {
         composer.t(false);
         String unapprovedHint = V.r_2.a0(2131427370, composer);
         boolean anyUnapproved = !unapproved.isEmpty();
-        ScanCategory unapprovedCategory = new ScanCategory("unapproved", unapprovedLabel, unapprovedTitle, unapprovedHint, unapproved.size(), anyUnapproved);
+        AegisCard unapprovedCategory = new AegisCard("unapproved", unapprovedLabel, unapprovedTitle, unapprovedHint, unapproved.size(), anyUnapproved);
         C0.k_2 icon1 = CategoryIcons.defaultIcon;
         String droppersLabel = V.r_2.a0(2131427373, composer);
         String droppersTitle = V.r_2.a0(2131427363, composer);
@@ -586,23 +589,23 @@ public abstract class ScanResultScreens {
         int droppersCount = ((Set) dropperApps.getValue()).size();
         // Droppers and elevated rows are never highlighted, which matches their being warnings
         // rather than threats.
-        ScanCategory droppersCategory = new ScanCategory("droppers", droppersLabel, droppersTitle, droppersHint, droppersCount, false);
+        AegisCard droppersCategory = new AegisCard("droppers", droppersLabel, droppersTitle, droppersHint, droppersCount, false);
         C0.k_2 icon2 = CategoryIcons.defaultIcon;
         String elevatedLabel = V.r_2.a0(2131427375, composer);
         String elevatedTitle = V.r_2.a0(2131427364, composer);
         String elevatedHint = V.r_2.a0(2131427369, composer);
         int elevatedCount = ((Set) elevatedApps.getValue()).size();
-        ScanCategory elevatedCategory = new ScanCategory("elevated", elevatedLabel, elevatedTitle, elevatedHint, elevatedCount, false);
+        AegisCard elevatedCategory = new AegisCard("elevated", elevatedLabel, elevatedTitle, elevatedHint, elevatedCount, false);
         C0.k_2 icon3 = CategoryIcons.defaultIcon;
         String signatureLabel = V.r_2.a0(2131427378, composer);
         String signatureTitle = V.r_2.a0(2131427367, composer);
         String signatureHint = V.r_2.a0(2131427366, composer);
         int signatureCount = ((Set) signatureHits.getValue()).size();
         boolean anySignature = !((Set) signatureHits.getValue()).isEmpty();
-        ScanCategory signatureCategory = new ScanCategory("signature", signatureLabel, signatureTitle, signatureHint, signatureCount, anySignature);
+        AegisCard signatureCategory = new AegisCard("signature", signatureLabel, signatureTitle, signatureHint, signatureCount, anySignature);
         // The array order sets the on-screen order of the rows. The id strings must match the ones
         // openFirstFinding passes to navigateToCategory.
-        ScanCategory[] categories = new ScanCategory[5];
+        AegisCard[] categories = new AegisCard[5];
         categories[0] = unapprovedCategory;
         categories[1] = droppersCategory;
         categories[2] = elevatedCategory;
@@ -613,11 +616,11 @@ public abstract class ScanResultScreens {
         String suspiciousHint = V.r_2.a0(2131427369, composer);
         int suspiciousCount = ((Set) suspiciousApps.getValue()).size();
         boolean anySuspicious = !((Set) suspiciousApps.getValue()).isEmpty();
-        categories[4] = new ScanCategory("suspicious", suspiciousLabel, suspiciousTitle, suspiciousHint, suspiciousCount, anySuspicious);
+        categories[4] = new AegisCard("suspicious", suspiciousLabel, suspiciousTitle, suspiciousHint, suspiciousCount, anySuspicious);
         Iterable categoryList = b2.l_2.h0(categories);
         composer.U(678799519);
-        for (ScanCategory category : (Iterable<ScanCategory>) categoryList) {
-            showCategoryRow(category, new CategoryClick(category, navigateToCategory, unapproved, onReviewApps, onOpenApp, signatureHits,
+        for (AegisCard category : (Iterable<AegisCard>) categoryList) {
+            showCategoryRow(category, new ApproveAction(category, (app.onboarding.NavRouteHandler) navigateToCategory, unapproved, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.OpenPackageLambda) onOpenApp, signatureHits,
                     suspiciousApps, dropperApps, elevatedApps), composer, 0);
             V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, rowGap));
         }
@@ -631,24 +634,24 @@ public abstract class ScanResultScreens {
             composer.U(1893681954);
             Object dismissValue = composer.K();
             if (dismissValue == empty) {
-                dismissValue = new F1.f_2(showDialog, 8);
+                dismissValue = new app.common.StateAction(showDialog, 8);
                 composer.g0(dismissValue);
             }
             n2.a_2 onDismiss = (n2.a_2) dismissValue;
             composer.t(false);
-            D.I_2.a(onDismiss, N.f_2.b(composer, 709737728, new DialogConfirmButton(navigateBack, showDialog, 0)), null,
-                    N.f_2.b(composer, 1867270018, new DialogDismissButton(showDialog, 0)),
-                    null, ScreenSingletons.dialogTitle, N.f_2.b(composer, -691398843, new ScreenLambda(2, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            D.I_2.a(onDismiss, N.f_2.b(composer, 709737728, new ActionButtonContent((kotlin.jvm.internal.Lambda) navigateBack, showDialog, 0)), null,
+                    N.f_2.b(composer, 1867270018, new IconContent(showDialog, 0)),
+                    null, ButtonLambdas.thirdLambda, N.f_2.b(composer, -691398843, new LabelSaver(2, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0);
         }
         t0_2 safeRoot = composer.v();
         if (safeRoot != null) {
-            safeRoot.d = new ResultsRestart(isSigned, userProfileRepository, onMenuClick, onReviewApps, onOpenApp, navigateToCategory,
-                    navigateBack, changed);
+            safeRoot.d = new ToolbarSection(isSigned, userProfileRepository, onMenuClick, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.OpenPackageLambda) onOpenApp, (app.onboarding.NavRouteHandler) navigateToCategory,
+                    (app.onboarding.NavigationActionLambda) navigateBack, changed);
         }
     }
 
-    public static final void showScoreIndicator(boolean isScanning, boolean hasThreats, boolean hasWarnings, int findingCount, ScoreClick onClick,
+    public static final void showScoreIndicator(boolean isScanning, boolean hasThreats, boolean hasWarnings, int findingCount, ActionRunner onClick,
             F.q_2 composer, int changed) {
         composer.V(909060986);
         int dirty;
@@ -783,7 +786,7 @@ public abstract class ScanResultScreens {
             if (!painterChanged && painterValue != empty) {
                 ringColor = accentColor;
             } else {
-                ScoreRingPainter painter = new ScoreRingPainter(ringColor = accentColor, hasThreats, hasWarnings, isScanning, rotation);
+                IndicatorCanvas painter = new IndicatorCanvas(ringColor = accentColor, hasThreats, hasWarnings, isScanning, rotation);
                 composer.g0(painter);
                 painterValue = painter;
             }
@@ -840,7 +843,7 @@ public abstract class ScanResultScreens {
         }
         t0_2 safeRoot = composer.v();
         if (safeRoot != null) {
-            safeRoot.d = new ScoreRestart(isScanning, hasThreats, hasWarnings, findingCount, onClick, changed);
+            safeRoot.d = new StatusRow(isScanning, hasThreats, hasWarnings, findingCount, onClick, changed);
         }
     }
 
@@ -853,8 +856,8 @@ public abstract class ScanResultScreens {
         if (unapproved.size() > 1) {
             onReviewApps.d();
         } else if (!unapproved.isEmpty()) {
-            AppEntry firstApp = (AppEntry) b2.k_2.p0(unapproved);
-            onOpenApp.l(firstApp.packageName, firstApp.detail);
+            ThreatEvent firstApp = (ThreatEvent) b2.k_2.p0(unapproved);
+            onOpenApp.l(firstApp.packageName, firstApp.installedAt);
         } else if (!((Set) signatureHits.getValue()).isEmpty()) {
             C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("signature");

@@ -7,7 +7,7 @@ import app.account.ThreatEvent;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectedItemCollector implements B2.g_2 {
+public final class SelectedItemCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final String name;
     public final long id;
     public final c0_2 stateHolder;
@@ -19,7 +19,7 @@ public final class SelectedItemCollector implements B2.g_2 {
     }
 
     @Override
-    public final Object a(Object value, e2.d_2 completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         Iterable events = (List) value;
         Iterator iterator = events.iterator();
         Object found;
@@ -56,6 +56,6 @@ public final class SelectedItemCollector implements B2.g_2 {
 
         // Null is stored when nothing matches, even on an empty list.
         this.stateHolder.setValue(match);
-        return a2.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that publishes a width and height pair into sizeState.
  */
-public final class SizeUpdater extends SuspendLambda implements Function2 {
+public final class SizeUpdater extends SuspendLambda implements n2.Function2 {
   public final int height;
 
   public final c0_2 sizeState;

@@ -5,7 +5,7 @@ import F.c0_2;
 import java.util.List;
 import java.util.Set;
 
-public final class StateUpdater implements B2.g_2 {
+public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final c0_2 state;
 
@@ -13,14 +13,14 @@ public final class StateUpdater implements B2.g_2 {
      * kind 0 and 1 expect a List, any other value a Set.
      */
     public StateUpdater(c0_2 state, int kind) {
+        super();
         this.kind = kind;
         this.state = state;
-        super();
     }
 
     @Override
-    public final Object a(Object value, e2.d_2 completion) {
-        a2.j_2 unit = a2.j_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 state = this.state;
         // Each branch stores the incoming value unchanged.
         switch(this.kind) {

@@ -19,9 +19,9 @@ public final class TextButtonContent extends o2.i_2 implements n2.f_2 {
     }
 
     public TextButtonContent(int n, int variant) {
+        super(n);
         this.variant = variant;
         // Variant is assigned before the superclass constructor runs.
-        super(n);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class TextButtonContent extends o2.i_2 implements n2.f_2 {
                 else {
                     // Variant 0 passes a colour value; its last mask differs from the other branch
                     // for that reason.
-                    b1.b(V.r_2.a0(2131427648, composer), null, X1.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    b1.b(V.r_2.a0(2131427648, composer), null, app.theme.ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 // Both branches return the same unit value.
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2) p0;
@@ -59,7 +59,7 @@ public final class TextButtonContent extends o2.i_2 implements n2.f_2 {
                     b1.b(V.r_2.a0(2131427663, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -101,8 +101,10 @@ class AppDriver : AutoCloseable {
             step == "swipe" -> swipe()
             step.startsWith("press:") -> press(step.removePrefix("press:"))
             step.startsWith("open:") -> open(step.removePrefix("open:"))
+            step.startsWith("install:") && "=" in step -> step.removePrefix("install:").split("=", limit = 2).let { app.monitor.installApp(it[0], it[1]) }
+            step.startsWith("admin:") -> app.monitor.makeDeviceAdmin(step.removePrefix("admin:"))
             step.startsWith("type:") && "=" in step -> step.removePrefix("type:").split("=", limit = 2).let { type(it[0], it[1]) }
-            else -> throw IllegalArgumentException("Unknown step \"$step\": use press:TEXT, type:LABEL=VALUE, open:ROUTE, back or swipe")
+            else -> throw IllegalArgumentException("Unknown step \"$step\": use press:TEXT, type:LABEL=VALUE, open:ROUTE, install:PACKAGE=INSTALLER, admin:PACKAGE, back or swipe")
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PersistentCompositionLocalMap under its compiled name.
+package F;
+
+public interface o0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment under its compiled name.
+package R;
+
+public final class d_2 {
+}

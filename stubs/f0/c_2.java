@@ -1,0 +1,22 @@
+// Stand-in: compiled helpers under f0.c_2: the sp unit (J) and rememberSaveable (Q, and P with a
+// saver); there is no saved-instance state here, so the value is kept like a remembered one.
+package f0;
+
+public final class c_2 {
+    public static long J(int value) {
+        return value;
+    }
+
+    public static Object Q(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, F.q_2 composer, int changed) {
+        Object value = composer.K();
+        if (value == F.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    public static F.c0_2 P(Object[] inputs, A0.m_2 saver, kotlin.jvm.functions.Function0 init, F.q_2 composer) {
+        return (F.c0_2) Q(inputs, saver, null, init, composer, 0);
+    }
+}
