@@ -1,5 +1,5 @@
 // Stand-in: material3's DrawerState under its compiled name; androidx.compose.material3.DrawerState
-// is one.
+// is one, and so is app.ui.ToggleState.
 package D
 
-interface c0_2
+interface c0_2 : app.ui.ToggleState

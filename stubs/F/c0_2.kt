@@ -2,6 +2,6 @@
 // runtime state (androidx.compose.runtime.mutableStateOf) is one.
 package F
 
-interface c0_2 : Z0_2 {
+interface c0_2 : Z0_2, androidx.compose.runtime.MutableState<Any?> {
     override var value: Any?
 }

@@ -50,4 +50,47 @@ public abstract class q_2 {
     public boolean g(Object value) {
         return true;
     }
+
+    /** changed(Int): every value counts as changed. */
+    public boolean e(int value) {
+        return true;
+    }
+
+    /** rememberedValue. */
+    public Object K() {
+        return readSlot();
+    }
+
+    /** updateRememberedValue. */
+    public void g0(Object value) {
+        writeSlot(value);
+    }
+
+    /** The compound key hash; node properties are not kept, so it is never read back. */
+    public int P_3;
+
+    /** The applier. */
+    public final d_2 a = new d_2();
+
+    /** inserting: nodes are made afresh on every run. */
+    public boolean O = true;
+
+    /** currentCompositionLocalMap. */
+    public o0 p() {
+        return new o0();
+    }
+
+    /** startNode. */
+    public void X() {
+    }
+
+    /** createNode. */
+    public void o(m0.n_2 factory) {
+        openNode();
+    }
+
+    /** useNode. */
+    public void j0() {
+        openNode();
+    }
 }

@@ -18,6 +18,11 @@ public final class d_2 {
         return PreferencesKeys.booleanKey(name);
     }
 
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's content as it is. */
+    public static void h(l1.k_2 entry, O.b_2 saveableStateHolder, N.a_2 content, F.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** NavHost(navController, startDestination, modifier, ..., builder, composer, changed). */
     public static void i(l1.B navController, String startDestination, R.l_2 modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,

@@ -1,5 +1,5 @@
 // Stand-in: compiled static helpers: kotlin.ResultKt, DataStore's PreferencesKt.edit and
-// navigation-compose's NavGraphBuilder.composable.
+// navigation-compose's NavGraphBuilder.composable, and the VPN consent screen.
 package V;
 
 import androidx.datastore.core.DataStore;
@@ -18,6 +18,11 @@ public final class p_2 {
 
     public static Object o(DataStore store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, block, continuation);
+    }
+
+    /** The VPN consent screen (the app's own, app.onboarding.vpnConsentScreen) under this name. */
+    public static void d(kotlin.jvm.functions.Function0 onAllow, kotlin.jvm.functions.Function0 onBack, F.q_2 composer, int changed) {
+        app.onboarding.VpnConsentTasksKt.vpnConsentScreen(onAllow, onBack);
     }
 
     /** composable$default(builder, route, arguments or null, content, mask). */

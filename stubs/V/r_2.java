@@ -1,4 +1,5 @@
-// Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element), and j(Context),
+// Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element), Compose's
+// stringResource (a0, b0) and Spacer (g), and j(Context),
 // a library call whose meaning is not known (nothing calls the one variant that reaches it).
 package V;
 
@@ -8,6 +9,20 @@ import java.util.List;
 public final class r_2 {
     public static List K(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** stringResource(id) */
+    public static String a0(int id, F.q_2 composer) {
+        return composer.context().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String b0(int id, Object[] formatArgs, F.q_2 composer) {
+        return composer.context().getString(id, formatArgs);
+    }
+
+    /** Spacer(modifier): nothing is laid out here. */
+    public static void g(F.q_2 composer, R.l_2 modifier) {
     }
 
     public static Object j(android.content.Context context) {

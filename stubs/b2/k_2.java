@@ -34,4 +34,10 @@ public final class k_2 {
     public static List C0(int count, List items) {
         return new ArrayList(items.subList(0, Math.min(count, items.size())));
     }
+
+    /** first */
+    public static Object p0(List items) {
+        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return items.get(0);
+    }
 }

@@ -10,6 +10,9 @@ public abstract class B {
     public Object a;
     public Object v;
 
+    /** The back stack states kept by destination id (NavRouteHandler's predicates read it). */
+    public final java.util.Map m = new java.util.HashMap();
+
     /** Pushes route's destination; builder sets its options (popUpTo, launchSingleTop), or null. */
     public abstract void navigate(String route, Function1<? super F_2, Unit> builder);
 

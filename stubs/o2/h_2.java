@@ -6,6 +6,10 @@ public final class h_2 {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static void e(String expression, Object value) {
+        Intrinsics.e(expression, value);
+    }
+
     public static void f(String name, Object value) {
         Intrinsics.f(name, value);
     }

@@ -5,7 +5,7 @@ import app.layout.Modifier;
 
 public final class a_2 {
     /** clickable(onClick) */
-    public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static Modifier e(R.l_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return new Modifier(onClick);
     }
 }

@@ -9,9 +9,7 @@ import android.net.VpnService;
 import app.account.AuthRepository;
 import app.account.PackageBlockStore;
 import app.account.ProfileStore;
-/* The VPN toggle joins ConnectVpnCoroutine with the sieve screens (issue 9).
 import app.vpn.ui.ConnectVpnCoroutine;
-*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,10 +128,8 @@ public final class AccountAction extends Lambda implements Function0 {
                Context appContext = (Context) this.context;
                PackageBlockStore blockStore = (PackageBlockStore) params;
                String packageName = (String) payload;
-               /* Joined with the sieve screens (issue 9).
-               ConnectVpnCoroutine block = new ConnectVpnCoroutine(blockStore, packageName, enable, appContext, null);
+               kotlin.jvm.functions.Function2 block = ConnectVpnCoroutine.connectVpn(blockStore, packageName, enable, appContext);
                y2.y_2.o((CoroutineScope) scope, null, 0, block, 3);
-               */
             }
 
             return Unit.INSTANCE;

@@ -86,12 +86,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
       V.p_2.k(builder, "forgot_password", null, new N.a_2(-694000622, new DetailComposable(nav, profileScope, authRepository, context), true), 126);
       V.p_2.k(builder, "create_account", null, new N.a_2(540063665, new NavGraphComposable(navController, (D2.d_2) scope, authRepository, context, loginState, sessionState), true), 126);
       V.p_2.k(builder, "verify_email", null, new N.a_2(1774127952, new NavGraphComposable(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context), true), 126);
-      /* The sieve and aegis routes and the routes they open come with their screens (issues 6, 8, 9).
       // One protection state is shared by the sieve and aegis routes, so a change in one is seen
       // by the other.
       Z0_2 protection = protectionState;
-      V.p_2.k(builder, "sieve", null, new N.a_2(-1286775057, new ProtectionRouteContent((c0_2) protection, (D2.d_2) scope, hostState, navController, appsState, sieveState, onboardingStores), true), 126);
+      V.p_2.k(builder, "sieve", null, new N.a_2(-1286775057, new PermissionSectionContent((c0_2) protection, (D2.d_2) scope, hostState, navController, appsState, sieveState, onboardingStores), true), 126);
+      /* The aegis routes come with their screens (issue 8).
       V.p_2.k(builder, "aegis", null, new N.a_2(-52710770, new ProtectionRouteContent(profileStore, (c0_2) protection, (D2.d_2) scope, hostState, navController, aegisState, onboardingStores), true), 126);
+      */
       // Declares the category path argument; if the builder yields no type, the type read from
       // l1.I_2.d is used.
       A0.G_2 categoryBuilder = new A0.G_2(24);
@@ -104,10 +105,12 @@ public final class AppNavGraph extends Lambda implements Function1 {
       List categoryArgs = V.r_2.K(new l1.e_2("category", categoryArgument));
       // Routes that declare arguments pass 124 instead of 126, since their argument list is given
       // explicitly.
+      /* The aegis routes come with their screens (issue 8).
       V.p_2.k(builder, "aegis_category/{category}", categoryArgs, new N.a_2(1181353517, new BasicRouteContent(nav, 0), true), 124);
+      */
       // The consent route gets consentAction so the VPN consent request can be launched from that
       // screen.
-      V.p_2.k(builder, "vpn_consent", null, new N.a_2(-1879549492, new PromptRouteContent(navController, appsState, (D2.d_2) scope, context, (o.b_2) consentAction), true), 126);
+      V.p_2.k(builder, "vpn_consent", null, new N.a_2(-1879549492, new NavDestinationLambda(navController, appsState, (D2.d_2) scope, context, (o.b_2) consentAction), true), 126);
       A0.G_2 appInner = (A0.G_2) new A0.G_2(24).j_3;
       appInner.j_3 = routeArgType;
       l1.I_2 appSet = (l1.I_2) appInner.j_3;
@@ -116,7 +119,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
       // The pkg argument is declared the same way as category, with its own builder so the
       // argument definitions stay separate.
       List appArgs = V.r_2.K(new l1.e_2("pkg", appArgument));
-      V.p_2.k(builder, "app_detail/{pkg}", appArgs, new N.a_2(-645485205, new AppDetailRouteContent(nav, 0, appsState), true), 124);
+      V.p_2.k(builder, "app_detail/{pkg}", appArgs, new N.a_2(-645485205, new DestinationContentLambda(nav, 0, appsState), true), 124);
+      /* The threat detail and the account, settings and help routes come with their screens (issue 6).
       A0.G_2 threatInner = (A0.G_2) new A0.G_2(24).j_3;
       threatInner.j_3 = routeArgType;
       l1.I_2 threatSet = (l1.I_2) threatInner.j_3;

@@ -4,8 +4,10 @@ import F.c0_2;
 
 import android.content.Context;
 import app.account.ProfileStore;
+/* The onboarding pager comes with its screens (issue 6).
 import app.pager.PageSuspendLambda;
 import app.pager.ResultSuspendLambda;
+*/
 import app.auth.ui.NameValidator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,16 +29,17 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
     public final Object $callback;
 
     public DeferredLaunchAction(D2.d_2 scope, ProfileStore profile, c0_2 firstState, c0_2 secondState, c0_2 thirdState) {
+        super(0);
         this.variant = 1;
         this.$scope = scope;
         this.$target = profile;
         this.$state = firstState;
         this.$context = secondState;
         this.$callback = thirdState;
-        super(0);
     }
 
     public DeferredLaunchAction(K0.w_2 target, Function0 callback, K0.B state, String text, G0.l_2 extra) {
+        super(0);
         this.variant = 2;
         this.$target = target;
         this.$callback = callback;
@@ -45,17 +48,16 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
         // context field holds the extra argument.
         this.$scope = text;
         this.$context = extra;
-        super(0);
     }
 
     public DeferredLaunchAction(Object target, Object state, CoroutineScope coroutineScope, Context context, Function0 callback, int variant) {
+        super(0);
         this.variant = variant;
         this.$target = target;
         this.$state = state;
         this.$scope = coroutineScope;
         this.$context = context;
         this.$callback = callback;
-        super(0);
     }
 
     @Override
@@ -83,8 +85,10 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                     ProfileStore profile = (ProfileStore) this.$target;
                     c0_2 firstState = (c0_2) this.$state;
                     c0_2 secondState = (c0_2) this.$context;
+                    /* The profile's name fields come with their screens (issue 6).
                     NameValidator validator = new NameValidator(profile, firstState, secondState, thirdState, null);
                     y2.y_2.o((CoroutineScope) this.$scope, null, 0, validator, 3);
+                    */
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -96,6 +100,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                 }
             default:
                 {
+                    /* The onboarding pager comes with its screens (issue 6).
                     u.z_2 pagerState = (u.z_2) this.$target;
                     int currentPage = pagerState.e.b.f();
                     int lastIndex = CollectionsKt.getLastIndex((List) this.$state);
@@ -112,6 +117,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                         u.B pager = (u.B) pagerState;
                         y2.y_2.o(coroutineScope, null, 0, new PageSuspendLambda(pager, null), 3);
                     }
+                    */
                     return Unit.INSTANCE;
                 }
         }

@@ -23,7 +23,7 @@ import n2.Function0;
 import n2.Function1;
 import n2.Function2;
 import n2.Function4;
-import a2.Unit;
+import kotlin.Unit;
 import s.b_2;
 import l.i_2;
 import l1.B;
@@ -63,7 +63,7 @@ public final class DestinationContentLambda extends Lambda implements Function4
                 ComposeHelpers.appDetailsScreen(string, new NavigationActionLambda(navigator, 14), new VpnConsentHandler(navigator, (c0_2)this.second, 1), composer, 0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit invokeAppItem(final b_2 lazyItemScope, final int n, final q_2 composer, int n2) {
@@ -181,7 +181,7 @@ public final class DestinationContentLambda extends Lambda implements Function4
             ComposeOutlines.closeGroups(composer, false, true, false, false);
             composer.t(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit invokeThreatItem(final b_2 lazyItemScope, final int n, final q_2 composer, int n2) {
@@ -216,7 +216,7 @@ public final class DestinationContentLambda extends Lambda implements Function4
             ComponentsKt.threatEventItem(threatEvent, onClick, composer, 0);
             composer.t(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -243,7 +243,7 @@ public final class DestinationContentLambda extends Lambda implements Function4
                     // first must be the saveable state holder that was passed in for this variant.
                     V.d_2.h(lastEntry, (O.b_2)this.first, content, composer, 456);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return this.invokeThreatItem((b_2)next, ((Number)o).intValue(), (q_2)o2, ((Number)o3).intValue());

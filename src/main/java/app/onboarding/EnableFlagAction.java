@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EnableFlagAction extends Lambda implements Function0 {
     public final int variant;
-    public final y2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 flagState;
     public final OnboardingStores dataSource;
 
-    public EnableFlagAction(y2.x_2 scope, c0_2 flagState, OnboardingStores dataSource, int variant) {
+    public EnableFlagAction(kotlinx.coroutines.CoroutineScope scope, c0_2 flagState, OnboardingStores dataSource, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

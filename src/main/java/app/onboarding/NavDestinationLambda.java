@@ -69,9 +69,7 @@ public final class NavDestinationLambda extends Lambda implements Function4
         Intrinsics.f("it", (Object)entry);
         // The fifth argument comes from repository and is only a Function0 when this object was
         // built by the variant 0 constructor.
-        /* The vpn_consent screen comes with the sieve screens (issue 9).
         V.p_2.d(new DeferredLaunchAction(this.navigator, this.state, this.scope, this.context, (Function0)this.repository, 0), new NavigationActionLambda(this.navigator, 12), composer, 0);
-        */
         return Unit.INSTANCE;
     }
     

@@ -25,7 +25,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 String it = (String) value;
                 o2.h_2.f("pkg", it);
                 // Routes.stable is read but its value is never used.
-                int routesStable = Routes.stable;
+                int routesStable = ThreatDetailRoutes.DEFAULT_SOURCE;
                 // The package name is added to the route unencoded, so a value containing "/"
                 // changes the route path.
                 l1.B.j(this.navController, "app_detail/".concat(it), null, 6);
@@ -34,7 +34,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
             case 1: {
                 String it2 = (String) value;
                 o2.h_2.f("category", it2);
-                int routesStable = Routes.stable;
+                int routesStable = ThreatDetailRoutes.DEFAULT_SOURCE;
                 l1.B.j(this.navController, "aegis_category/".concat(it2), null, 6);
                 return unit;
             }
@@ -42,7 +42,7 @@ public final class NavRouteHandler extends Lambda implements Function1 {
                 String it3 = (String) value;
                 o2.h_2.f("pkg", it3);
                 // The threat detail route is always built with 0L as its second argument.
-                l1.B.j(this.navController, Routes.threatDetailRoute(it3, 0L), null, 6);
+                l1.B.j(this.navController, ThreatDetailRoutes.threatDetailRoute(it3, 0L), null, 6);
                 return unit;
             }
             case 3: {

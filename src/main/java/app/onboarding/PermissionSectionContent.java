@@ -8,7 +8,9 @@ import app.account.OnboardingStores;
 import app.account.ProfileStore;
 import app.animation.OnboardingItem;
 import app.compose.ComposeOutlines;
+/* The aegis screen comes with issue 8.
 import app.scan.ui.ScanResultScreens;
+*/
 import app.settings.ui.ComponentsKt;
 import app.ui.ScopeStateLambda;
 import app.ui.ToggleState;
@@ -34,6 +36,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
     public final OnboardingStores $onDismiss;
 
     public PermissionSectionContent(F.c0_2 enableState, D2.d_2 scope, ToggleState toggleState, l1.B navigator, F.c0_2 promptState, F.c0_2 scanState, OnboardingStores onDismiss) {
+        super(4);
         this.variant = 0;
         this.$enableDeviceVpn = enableState;
         this.$scope = scope;
@@ -44,10 +47,10 @@ public final class PermissionSectionContent extends Lambda implements Function4 
         // onboarding list is shown.
         this.$hasScanRun = scanState;
         this.$onDismiss = onDismiss;
-        super(4);
     }
 
     public PermissionSectionContent(ProfileStore profile, F.c0_2 enableState, D2.d_2 scope, ToggleState toggleState, l1.B navigator, F.c0_2 promptState, OnboardingStores onDismiss) {
+        super(4);
         this.variant = 1;
         // In this variant the same field holds a ProfileStore, and the Boolean check reads the
         // prompt state instead.
@@ -58,7 +61,6 @@ public final class PermissionSectionContent extends Lambda implements Function4 
         this.$navigator = navigator;
         this.$showDeviceVpnPrompt = promptState;
         this.$onDismiss = onDismiss;
-        super(4);
     }
 
     @Override
@@ -169,7 +171,9 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     NavigationActionLambda secondNavAction = new NavigationActionLambda(navController, 10);
                     // The flag value 64 is passed as given and must stay in step with what the
                     // callee expects for its parameters.
+                    /* The aegis screen comes with issue 8.
                     ScanResultScreens.showScanResults(booleanValue, (ProfileStore) this.$hasScanRun, scopeAction, firstNavAction, openPackage, routeHandler, secondNavAction, composer, 64);
+                    */
                     composer.U(1510911352);
                     F.c0_2 promptState = this.$showDeviceVpnPrompt;
                     // The same pattern applies here, but the gate is the prompt state instead of

@@ -8,4 +8,8 @@ public final class ThemeColors {
     public static final long accent = 0xFF4F8CFF_00000000L;
     public static final long activeColor = 0xFF3DDC84_00000000L;
     public static final long borderColor = 0xFF2E3440_00000000L;
+    public static final long textColor = accent;
+    public static final long primaryTextColor = titleColor;
+    public static final long secondaryTextColor = muted;
+    public static final long color = accent;
 }

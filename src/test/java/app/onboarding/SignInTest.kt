@@ -77,7 +77,7 @@ class SignInTest {
             assertNull(token())
 
             app.signIn("bia@example.com", "certa")
-            assertEquals("route: sieve\n", app.screen())
+            assertTrue(app.screen().startsWith("route: sieve\n  Sieve\n"))
             assertNotNull(token())
         }
     }
@@ -144,7 +144,7 @@ class SignInTest {
             app.press("aegis")
             app.open("trial")
             app.press("Começar teste")
-            assertEquals("route: sieve\n", app.screen())
+            assertTrue(app.screen().startsWith("route: sieve\n  Sieve\n"))
             app.back()
             assertEquals("route: aegis\n", app.screen())
         }

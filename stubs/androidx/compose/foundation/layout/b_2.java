@@ -7,6 +7,9 @@ public final class b_2 {
     /** fillMaxSize */
     public static final Modifier b = app.layout.ModifierCompanion.INSTANCE;
 
+    /** fillMaxSize, as the Box of the sieve and aegis screens takes it */
+    public static final Modifier c = app.layout.ModifierCompanion.INSTANCE;
+
     /** fillMaxWidth(fraction) */
     public static Modifier e(Modifier modifier, float fraction) {
         return modifier;

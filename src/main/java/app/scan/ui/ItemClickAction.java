@@ -4,17 +4,17 @@ import app.account.AppInfo;
 
 public final class ItemClickAction extends o2.i_2 implements n2.a_2 {
     public final int kind;
-    public final n2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AppInfo item;
 
     /**
      * Both kinds behave the same: pass the item's package name to the callback.
      */
-    public ItemClickAction(n2.c_2 callback, AppInfo item, int kind) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 callback, AppInfo item, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.item = item;
-        super(0);
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class ItemClickAction extends o2.i_2 implements n2.a_2 {
         switch(this.kind) {
             case 0: {
                 String packageName = this.item.packageName;
-                this.callback.o(packageName);
-                return a2.j_2.a;
+                this.callback.invoke(packageName);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String packageName = this.item.packageName;
-                this.callback.o(packageName);
-                return a2.j_2.a;
+                this.callback.invoke(packageName);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,9 +13,9 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
     public final List items;
 
     public ListActions(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
                 for(int i = 0; i < size; i++) {
                     L_2.g(scope, (M_2) items.get(i), 0, 0);
                 }
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L_2 scope = (L_2) arg1;
@@ -61,7 +61,7 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
                         i++;
                     }
                 }
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int index = ((Number)arg1).intValue();
@@ -83,7 +83,7 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
                 for(int i = 0; i < size; i++) {
                     ((n2.c_2) items.get(i)).o(arg1);
                 }
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int index = ((Number)arg1).intValue();
@@ -104,7 +104,7 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
                     // Same walk as case 2 but through L_2.h.
                     L_2.h(scope, (M_2) items.get(i), 0, 0);
                 }
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 L_2 scope = (L_2) arg1;
@@ -113,7 +113,7 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
                 for(int i = 0; i < size; i++) {
                     L_2.d(scope, (M_2) items.get(i), 0, 0);
                 }
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default branch duplicates case 10 for any kind above 9.
             default: {
@@ -123,7 +123,7 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
                 for(int i = 0; i < size; i++) {
                     L_2.d(scope, (M_2) items.get(i), 0, 0);
                 }
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

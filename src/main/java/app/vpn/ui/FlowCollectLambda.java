@@ -4,8 +4,8 @@ import app.account.PackageQuery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import g2.SuspendLambda;
+import n2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -58,7 +58,7 @@ public final class VpnConnectLambda extends Lambda implements Function0 {
         } else {
             // Otherwise applies the whole list in the given scope, with enabling telling the
             // coroutine whether to add or remove.
-            y2.y_2.o(this.$vpnState, null, 0, new ApplyListCoroutine(this.$pkg, this.$servers, enabling, this.$launcher, null), 3);
+            y2.y_2.o(this.$vpnState, null, 0, ApplyListCoroutine.applyList(this.$pkg, this.$servers, enabling, this.$launcher), 3);
         }
         return Unit.INSTANCE;
     }

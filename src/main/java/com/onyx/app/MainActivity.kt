@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.onboarding.LoginScreen
+import com.onyx.app.vpn.OnyxVpnService
 
 class MainActivity : ComponentActivity() {
     /** Told whether the lock-screen confirmation that credentialLauncher started succeeded. */
@@ -30,6 +31,8 @@ class MainActivity : ComponentActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == CONFIRM_CREDENTIAL) credentialCallback?.invoke(resultCode == RESULT_OK)
+        // With the consent given the VPN builds its interface for the apps already blocked.
+        if (requestCode == VPN_CONSENT && resultCode == RESULT_OK) OnyxVpnService.start(this)
     }
 
     private companion object {

@@ -1,8 +1,14 @@
 package com.onyx.app
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
 import androidx.compose.runtime.Node
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -108,5 +114,19 @@ class AppDriver : AutoCloseable {
 
     override fun close() {
         controller.pause().stop().destroy()
+    }
+
+    companion object {
+        /** Installs launcher apps into Robolectric's package manager, each given as package=Label. */
+        fun installApps(apps: List<String>) {
+            val manager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            for ((pkg, label) in apps.map { it.split("=", limit = 2) + it.substringAfterLast('.') }) {
+                val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; name = label }
+                manager.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
+                manager.addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
+                    activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = app }
+                })
+            }
+        }
     }
 }

@@ -15,6 +15,7 @@ class Start {
     fun start() {
         val backend = BackendStandIn.start()
         System.setProperty("onyx.backend.url", backend.baseUrl())
+        AppDriver.installApps(System.getProperty("apps", "com.example.chat=Chat,com.example.maps=Mapas,com.example.games=Jogos").split(",").filter { it.isNotBlank() })
         try {
             AppDriver().use { app ->
                 println("\n== start ==\n" + app.screen())

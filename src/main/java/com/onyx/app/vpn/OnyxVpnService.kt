@@ -8,6 +8,7 @@ import android.os.ParcelFileDescriptor
 import app.account.PackageBlockStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -22,12 +23,14 @@ class OnyxVpnService : VpnService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var tunnel: ParcelFileDescriptor? = null
 
-    override fun onCreate() {
-        super.onCreate()
-        scope.launch { PackageBlockStore(this@OnyxVpnService).blockedPackages.collect { establish(it as Set<*>) } }
-    }
+    private var watch: Job? = null
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int) = START_STICKY
+    /** Each start (after a new VPN consent too) builds the interface again from the current set. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        watch?.cancel()
+        watch = scope.launch { PackageBlockStore(this@OnyxVpnService).blockedPackages.collect { establish(it as Set<*>) } }
+        return START_STICKY
+    }
 
     private fun establish(blocked: Set<*>) {
         tunnel?.close()

@@ -1,0 +1,17 @@
+// Stand-in: Compose's materializerOf under its compiled name i: applies the modifier to the node
+// just opened (a click makes it a clickable).
+package k0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class S_2 {
+    public static N.a_2 i(R.l_2 modifier) {
+        return new N.a_2(0, (Function3) (block, composer, changed) -> {
+            if (modifier instanceof app.layout.Modifier && ((app.layout.Modifier) modifier).onClick != null) {
+                ((F.q_2) composer).clickNode(((app.layout.Modifier) modifier).onClick);
+            }
+            return Unit.INSTANCE;
+        }, true);
+    }
+}
