@@ -1,5 +1,5 @@
 // Stand-in: compiled static helpers: kotlin.ResultKt, DataStore's PreferencesKt.edit and
-// navigation-compose's NavGraphBuilder.composable.
+// navigation-compose's NavGraphBuilder.composable, and Compose UI's resources() (G).
 package V;
 
 import androidx.datastore.core.DataStore;
@@ -23,5 +23,9 @@ public final class p_2 {
     /** composable$default(builder, route, arguments or null, content, mask). */
     public static void k(l1.z_2 builder, String route, java.util.List arguments, N.a_2 content, int mask) {
         builder.addDestination(route, arguments, content);
+    }
+
+    public static android.content.res.Resources G(F.q_2 composer) {
+        return ((androidx.compose.runtime.Composer) composer).getContext().getResources();
     }
 }

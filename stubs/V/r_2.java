@@ -1,4 +1,6 @@
-// Stand-in: compiled static helpers: kotlin.collections' listOf(element).
+// Stand-in: compiled static helpers: kotlin.collections' listOf(element), Compose UI's
+// stringResource (a0) and Spacer (g). j(Context) is a library call whose meaning is not known;
+// nothing builds the one variant that reaches it.
 package V;
 
 import java.util.Collections;
@@ -7,5 +9,17 @@ import java.util.List;
 public final class r_2 {
     public static List K(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static String a0(int id, F.q_2 composer) {
+        return ((androidx.compose.runtime.Composer) composer).getContext().getString(id);
+    }
+
+    /** Spacer: nothing is laid out. */
+    public static void g(F.q_2 composer, R.l_2 modifier) {
+    }
+
+    public static Object j(android.content.Context context) {
+        throw new UnsupportedOperationException("V.r_2.j");
     }
 }

@@ -64,10 +64,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
       l1.B nav = navController;
       // Each route gets its content wrapped with a fixed key; the trailing 126 keeps the default
       // options for a route without arguments.
-      /* The onboarding pages come with their screens (issue 6).
-      V.p_2.k(builder, "onboarding", null, new N.a_2(628141567, new BasicRouteContent(nav, 1), true), 126);
-      V.p_2.k(builder, "onboarding_replay", null, new N.a_2(1988466600, new BasicRouteContent(nav, 9), true), 126);
-      */
+      V.p_2.k(builder, "onboarding", null, new N.a_2(628141567, new NavRouteContent(nav, 1), true), 126);
+      V.p_2.k(builder, "onboarding_replay", null, new N.a_2(1988466600, new NavRouteContent(nav, 9), true), 126);
       // The onboarding_ routes reuse the same screens as the plain login routes but take different
       // constructor orders, which select different variants.
       V.p_2.k(builder, "onboarding_account", null, new N.a_2(-1072436409, new ScreenContentLambda((D2.d_2) scope, navController, authRepository, context, accountState, loginState, sessionState), true), 126);
@@ -75,18 +73,14 @@ public final class AppNavGraph extends Lambda implements Function1 {
       V.p_2.k(builder, "onboarding_create_account", null, new N.a_2(1395692165, new ScreenContentLambda(navController, (D2.d_2) scope, authRepository, context, accountState, loginState, sessionState), true), 126);
       V.p_2.k(builder, "onboarding_verify_email", null, new N.a_2(-1665210844, new ScreenContentLambda(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
       D2.d_2 profileScope = (D2.d_2) scope;
-      /* The profile screen comes with the account screens (issue 6).
-      V.p_2.k(builder, "profile", null, new N.a_2(-431146557, new ProfileRouteContent(profileScope, profileStore, nav), true), 126);
-      */
+      V.p_2.k(builder, "profile", null, new N.a_2(-431146557, new SettingsScreenLambda(profileScope, profileStore, nav), true), 126);
       V.p_2.k(builder, "trial", null, new N.a_2(802917730, new NavGraphComposable((D2.d_2) scope, navController, (c0_2) trialState, profileStore, authRepository, accountState), true), 126);
-      /* The payment screen comes with the account screens (issue 6).
-      V.p_2.k(builder, "pix_payment", null, new N.a_2(2036982017, new BasicRouteContent(nav, 14), true), 126);
-      */
+      V.p_2.k(builder, "pix_payment", null, new N.a_2(2036982017, new NavRouteContent(nav, 14), true), 126);
       V.p_2.k(builder, "login", null, new N.a_2(-1023920992, new NavGraphComposable((D2.d_2) scope, navController, authRepository, context, loginState, sessionState), true), 126);
       V.p_2.k(builder, "forgot_password", null, new N.a_2(-694000622, new DetailComposable(nav, profileScope, authRepository, context), true), 126);
       V.p_2.k(builder, "create_account", null, new N.a_2(540063665, new NavGraphComposable(navController, (D2.d_2) scope, authRepository, context, loginState, sessionState), true), 126);
       V.p_2.k(builder, "verify_email", null, new N.a_2(1774127952, new NavGraphComposable(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context), true), 126);
-      /* The sieve and aegis routes and the routes they open come with their screens (issues 6, 8, 9).
+      /* The sieve and aegis routes and the routes they open come with their screens (issues 8, 9).
       // One protection state is shared by the sieve and aegis routes, so a change in one is seen
       // by the other.
       Z0_2 protection = protectionState;
@@ -95,7 +89,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
       // Declares the category path argument; if the builder yields no type, the type read from
       // l1.I_2.d is used.
       A0.G_2 categoryBuilder = new A0.G_2(24);
+      */
       l1.I_2 routeArgType = l1.I_2.d;
+      /* (issues 8, 9)
       A0.G_2 categoryInner = (A0.G_2) categoryBuilder.j_3;
       categoryInner.j_3 = routeArgType;
       l1.I_2 categorySet = (l1.I_2) categoryInner.j_3;
@@ -117,6 +113,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       // argument definitions stay separate.
       List appArgs = V.r_2.K(new l1.e_2("pkg", appArgument));
       V.p_2.k(builder, "app_detail/{pkg}", appArgs, new N.a_2(-645485205, new AppDetailRouteContent(nav, 0, appsState), true), 124);
+      */
       A0.G_2 threatInner = (A0.G_2) new A0.G_2(24).j_3;
       threatInner.j_3 = routeArgType;
       l1.I_2 threatSet = (l1.I_2) threatInner.j_3;
@@ -137,18 +134,17 @@ public final class AppNavGraph extends Lambda implements Function1 {
       threatArgs[1] = new l1.e_2("at", atArgument);
       // Order in the list follows the path template: pkg first, then at.
       List threatArgList = b2.l_2.h0(threatArgs);
-      V.p_2.k(builder, "threat_detail/{pkg}/{at}", threatArgList, new N.a_2(588579082, new BasicRouteContent(nav, 2), true), 124);
-      V.p_2.k(builder, "account", null, new N.a_2(1822643369, new BasicRouteContent(nav, 3), true), 126);
-      V.p_2.k(builder, "edit_profile", null, new N.a_2(-1092713389, new BasicRouteContent(nav, 4), true), 126);
-      V.p_2.k(builder, "subscription", null, new N.a_2(141350898, new BasicRouteContent(nav, 5), true), 126);
-      V.p_2.k(builder, "payment_methods", null, new N.a_2(1375415185, new BasicRouteContent(nav, 6), true), 126);
-      V.p_2.k(builder, "settings", null, new N.a_2(-1685487824, new BasicRouteContent(nav, 7), true), 126);
-      V.p_2.k(builder, "help", null, new N.a_2(-451423537, new BasicRouteContent(nav, 8), true), 126);
-      V.p_2.k(builder, "how_it_works", null, new N.a_2(782640750, new BasicRouteContent(nav, 10), true), 126);
-      V.p_2.k(builder, "faq", null, new N.a_2(2016705037, new BasicRouteContent(nav, 11), true), 126);
-      V.p_2.k(builder, "terms", null, new N.a_2(-1044197972, new BasicRouteContent(nav, 12), true), 126);
-      V.p_2.k(builder, "notifications", null, new N.a_2(189866315, new BasicRouteContent(nav, 13), true), 126);
-      */
+      V.p_2.k(builder, "threat_detail/{pkg}/{at}", threatArgList, new N.a_2(588579082, new NavRouteContent(nav, 2), true), 124);
+      V.p_2.k(builder, "account", null, new N.a_2(1822643369, new NavRouteContent(nav, 3), true), 126);
+      V.p_2.k(builder, "edit_profile", null, new N.a_2(-1092713389, new NavRouteContent(nav, 4), true), 126);
+      V.p_2.k(builder, "subscription", null, new N.a_2(141350898, new NavRouteContent(nav, 5), true), 126);
+      V.p_2.k(builder, "payment_methods", null, new N.a_2(1375415185, new NavRouteContent(nav, 6), true), 126);
+      V.p_2.k(builder, "settings", null, new N.a_2(-1685487824, new NavRouteContent(nav, 7), true), 126);
+      V.p_2.k(builder, "help", null, new N.a_2(-451423537, new NavRouteContent(nav, 8), true), 126);
+      V.p_2.k(builder, "how_it_works", null, new N.a_2(782640750, new NavRouteContent(nav, 10), true), 126);
+      V.p_2.k(builder, "faq", null, new N.a_2(2016705037, new NavRouteContent(nav, 11), true), 126);
+      V.p_2.k(builder, "terms", null, new N.a_2(-1044197972, new NavRouteContent(nav, 12), true), 126);
+      V.p_2.k(builder, "notifications", null, new N.a_2(189866315, new NavRouteContent(nav, 13), true), 126);
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.account.ProfileStore;
 import app.pager.PageSuspendLambda;
 import app.pager.ResultSuspendLambda;
-import app.auth.ui.NameValidator;
+// import app.auth.ui.NameValidator; (issue 7 brings app/auth/ui into the build)
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -27,16 +27,17 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
     public final Object $callback;
 
     public DeferredLaunchAction(D2.d_2 scope, ProfileStore profile, c0_2 firstState, c0_2 secondState, c0_2 thirdState) {
+        super(0);
         this.variant = 1;
         this.$scope = scope;
         this.$target = profile;
         this.$state = firstState;
         this.$context = secondState;
         this.$callback = thirdState;
-        super(0);
     }
 
     public DeferredLaunchAction(K0.w_2 target, Function0 callback, K0.B state, String text, G0.l_2 extra) {
+        super(0);
         this.variant = 2;
         this.$target = target;
         this.$callback = callback;
@@ -45,17 +46,16 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
         // context field holds the extra argument.
         this.$scope = text;
         this.$context = extra;
-        super(0);
     }
 
     public DeferredLaunchAction(Object target, Object state, CoroutineScope coroutineScope, Context context, Function0 callback, int variant) {
+        super(0);
         this.variant = variant;
         this.$target = target;
         this.$state = state;
         this.$scope = coroutineScope;
         this.$context = context;
         this.$callback = callback;
-        super(0);
     }
 
     @Override
@@ -67,12 +67,14 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                     // The job is launched only when the state holds a value, but the navigation
                     // call below runs in either case.
                     if (value != null) {
+                        /* The consent job comes with the sieve screens (issue 9).
                         Context context = (Context) this.$context;
                         Function0 callback = (Function0) this.$callback;
                         PromptSuspendLambda job = new PromptSuspendLambda(context, value, callback, null);
                         // The arguments null, 0 and 3 are passed through unchanged to the launch
                         // call.
                         y2.y_2.o((CoroutineScope) this.$scope, null, 0, job, 3);
+                        */
                     }
                     ((l1.B) this.$target).k();
                     return Unit.INSTANCE;
@@ -83,8 +85,10 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                     ProfileStore profile = (ProfileStore) this.$target;
                     c0_2 firstState = (c0_2) this.$state;
                     c0_2 secondState = (c0_2) this.$context;
+                    /* NameValidator is built with app/auth/ui (issue 7).
                     NameValidator validator = new NameValidator(profile, firstState, secondState, thirdState, null);
                     y2.y_2.o((CoroutineScope) this.$scope, null, 0, validator, 3);
+                    */
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -20,9 +20,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
     public final l1.B $navController;
 
     public NavRouteContent(l1.B navController2, int i2) {
+        super(4);
         this.variant = i2;
         this.$navController = navController2;
-        super(4);
     }
 
     @Override
@@ -42,8 +42,10 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     if (bundle != null) {
                         String category = bundle.getString("category");
                         if (category != null) {
+                            /* The aegis category screen comes with the aegis screens (issue 9).
                             l1.B navController = this.$navController;
                             ComponentsKt.SearchableList(category, new NavigationActionLambda(navController, 11), new NavRouteHandler(navController, 2), composer, 0);
+                            */
                         }
                     }
                     return Unit.INSTANCE;

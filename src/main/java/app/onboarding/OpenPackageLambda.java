@@ -12,9 +12,9 @@ public final class OpenPackageLambda extends Lambda implements Function2 {
     public final l1.B $navController;
 
     public OpenPackageLambda(l1.B navController, int variant) {
+        super(2);
         this.variant = variant;
         this.$navController = navController;
-        super(2);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class OpenPackageLambda extends Lambda implements Function2 {
                     String pkg = (String) pkgArg;
                     long at = ((Number) atArg).longValue();
                     o2.h_2.f("pkg", pkg);
-                    String route = Routes.appRoute(pkg, at);
+                    String route = ThreatDetailRoutes.threatDetailRoute(pkg, at);
                     // The arguments null and 6 are passed straight through to the navigation call
                     // and should be kept as they are.
                     l1.B.j(this.$navController, route, null, 6);
@@ -36,7 +36,7 @@ public final class OpenPackageLambda extends Lambda implements Function2 {
                     String pkg = (String) pkgArg;
                     long at = ((Number) atArg).longValue();
                     o2.h_2.f("pkg", pkg);
-                    String route = Routes.appRoute(pkg, at);
+                    String route = ThreatDetailRoutes.threatDetailRoute(pkg, at);
                     l1.B.j(this.$navController, route, null, 6);
                     return Unit.INSTANCE;
                 }

@@ -7,11 +7,11 @@ import D2.d_2;
 
 import F.q_2;
 
-import y2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o2.Intrinsics;
 import o2.Lambda;
 import n2.Function4;
-import a2.Unit;
+import kotlin.Unit;
 import l.i_2;
 import l1.B;
 import l1.k_2;
@@ -44,6 +44,6 @@ public final class SettingsScreenLambda extends Lambda implements Function4
         // Variant 0 of UiContentLambda expects the arguments in the order scope, store, navigator,
         // and it is given them in that order.
         ComposeHelpers.profileScreen(new UiContentLambda(this.scope, this.model, this.navigator, 0), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.onboarding;
 import app.account.ProfileStore;
 import app.common.ComposeOutlines;
 import app.compose.ComposeHelpers;
-import app.profile.ProfileComposables;
+// Only for the button and content variants, which nothing builds; neither name is in the tree.
+// import app.profile.ProfileComposables;
 import app.theme.ThemeColors;
 
 import D.b1;
@@ -14,12 +15,12 @@ import F.q_2;
 
 import java.util.Arrays;
 
-import n0.g0_2;
+// import n0.g0_2;
 import n2.Function2;
 import o2.Intrinsics;
 import o2.Lambda;
-import a2.Unit;
-import y2.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import y2.BuildersKt;
 import l1.B;
 
@@ -54,7 +55,7 @@ public final class UiContentLambda extends Lambda implements Function2
         final B b = (B)this.third;
         final SaveProfileTask saveProfileTask = new SaveProfileTask(profileStore, i, j, b, null);
         BuildersKt.o((CoroutineScope)this.first, null, 0, saveProfileTask, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit composeStatus(final q_2 composer, final int n) {
@@ -97,7 +98,7 @@ public final class UiContentLambda extends Lambda implements Function2
                 composer.t(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit composeButton(final q_2 composer, final int n) {
@@ -109,9 +110,11 @@ public final class UiContentLambda extends Lambda implements Function2
             final D2.d_2 scope = (D2.d_2)this.first;
             final c0_2 state = (c0_2)this.third;
             // Clicking the button runs a task built from the scope, the store and the state.
+            /* (built nowhere: F.p_2 and ProfileComposables are not in the tree)
             D.Y_2.d(new F.p_2(scope, profileStore, state, 6), null, false, null, null, null, null, null, ProfileComposables.buttonContent, composer, 805306368);
+            */
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     private final Unit composeContent(final q_2 composer, final int n) {
@@ -120,9 +123,11 @@ public final class UiContentLambda extends Lambda implements Function2
         }
         else {
             // The 72 is the changed-flags mask passed on unchanged to the content composable.
+            /* (built nowhere: the n0 names are not in the tree)
             g0_2.a((n0.u_2)this.first, (n0.X_2)this.second, (Function2)this.third, composer, 72);
+            */
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -130,15 +135,15 @@ public final class UiContentLambda extends Lambda implements Function2
         switch (this.variant) {
             default: {
                 this.composeContent((q_2)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.composeButton((q_2)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.composeStatus((q_2)o, ((Number)o2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Only variant 0 returns its result directly; the other branches return Unit

@@ -1,0 +1,81 @@
+@file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
+
+package app.settings.ui
+
+import F.q_2
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.account.AuthRepository
+import app.account.ThreatEvent
+import app.account.ThreatRepository
+import app.choice.ChoiceItem
+import app.ui2.rememberProfileStore
+import com.onyx.app.R
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+
+/** The account ("account"): the profile name, who is signed in and the plan, with the rows its handlers open. */
+@Composable
+fun MenuScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> Any?, onEditProfile: () -> Any?, composer: q_2, changed: Int) {
+    val context = LocalContext.current
+    val store = rememberProfileStore()
+    @Suppress("UNCHECKED_CAST")
+    val name = (store.displayNameFlow as Flow<String>).collectAsState("").value
+    @Suppress("UNCHECKED_CAST")
+    val premium = (store.aegisUsesFlow as Flow<Boolean>).collectAsState(false).value
+    val identifier = remember { AuthRepository(context).identifier }.collectAsState(null).value
+    Text(stringResource(R.string.drawer_item_account))
+    Text(context.getString(R.string.account_name, name.ifBlank { stringResource(R.string.account_no_name) }))
+    if (identifier == null) {
+        Text(stringResource(R.string.account_card_no_account_title))
+        TextButton({ onLogin() }) { Text(stringResource(R.string.signin_button)) }
+    } else {
+        Text(context.getString(R.string.account_signed_in_as, identifier))
+    }
+    Text(context.getString(R.string.account_plan, stringResource(if (premium) R.string.drawer_badge_premium else R.string.drawer_badge_free)))
+    TextButton({ onSubscription() }) { Text(stringResource(R.string.account_subscription)) }
+    TextButton({ onEditProfile() }) { Text(stringResource(R.string.account_edit_profile)) }
+    TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
+}
+
+/** A help list ("how_it_works", "faq", "terms"): its title, then each entry's title and text. */
+@Composable
+fun ChoiceListScreen(title: String, items: List<ChoiceItem>, onBack: () -> Any?, composer: q_2, changed: Int) {
+    Text(title)
+    for (item in items) {
+        Text(item.title)
+        Text(item.text)
+    }
+    TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
+}
+
+/** The threat log ("notifications") from onyx_threats, newest first; a row opens its detail. */
+@Composable
+fun HistoryScreen(onBack: () -> Any?, onOpen: (String, Long) -> Any?, composer: q_2, changed: Int) {
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val events = remember { ThreatRepository(context).threatFlow as Flow<List<ThreatEvent>> }.collectAsState(emptyList()).value
+    Text(stringResource(R.string.notifications_title))
+    if (events.isEmpty()) Text(stringResource(R.string.notifications_empty))
+    for (event in events) threatEventItem(event, { onOpen(event.packageName, event.installedAt) }, composer, 0)
+    TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
+}
+
+/** One row of the threat log: the app's name, then when it was installed. */
+@Composable
+fun threatEventItem(event: ThreatEvent, onClick: () -> Any?, composer: q_2, changed: Int) {
+    TextButton({ onClick() }) { Text(event.label) }
+    Text(formatTime(event.installedAt))
+}
+
+/** A time as the screens show it (pt-BR, short date and time). */
+fun formatTime(at: Long): String =
+    DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.forLanguageTag("pt-BR")).format(Date(at))
