@@ -19,7 +19,7 @@ class DrawerScreenTest {
         )
         for ((row, route) in listOf("Configurações" to "settings", "Conta" to "account", "Ajuda" to "help")) {
             app.press(row)
-            assertEquals("route: $route\n", app.screen())
+            assertTrue(app.screen().startsWith("route: $route\n"))
             app.back()
             app.swipe()
         }

@@ -46,4 +46,9 @@ public final class b_2 {
     public static Modifier r(Modifier modifier, float width) {
         return modifier;
     }
+
+    /** height */
+    public static R.l_2 f(R.l_2 modifier, float height) {
+        return modifier;
+    }
 }
