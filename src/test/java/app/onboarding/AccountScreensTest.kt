@@ -66,6 +66,15 @@ class AccountScreensTest {
     }
 
     @Test
+    fun editProfileSavesTheTrimmedName() = AppDriver().use { app ->
+        app.start("edit_profile")
+        app.type("Nome", " Caio ")
+        app.press("Salvar")
+        app.open("account")
+        assertTrue(app.screen(), app.screen().contains("\n  Nome: Caio\n"))
+    }
+
+    @Test
     fun aPixPaymentIsStartedAndReportedAndTheAccountStaysFree() {
         val repository = AuthRepository(context)
         runBlocking {
