@@ -1,11 +1,13 @@
-// Stand-in: Compose's ComposableLambdaImpl under its compiled name: runs the wrapped lambda.
+// Stand-in: Compose's ComposableLambdaImpl under its compiled name: runs the wrapped lambda. It is
+// also app.lambdas.ComposableLambda; compose.ComposableLambda extends it.
 package N;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, app.lambdas.ComposableLambda {
     public final Object lambda;
 
     public a_2(int key, Object lambda, boolean tracked) {

@@ -2,6 +2,6 @@
 // destination's content.
 package l;
 
-public final class i_2 {
+public final class i_2 implements ui.animation.AnimatedScope {
     public static final i_2 INSTANCE = new i_2();
 }

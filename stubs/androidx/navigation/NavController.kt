@@ -9,11 +9,11 @@ import l1.F_2
 
 class NavDestination(val route: String?)
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : l1.k_2() {
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : nav.BackStackEntry() {
     override fun g(): Bundle? = arguments
 }
 
-open class NavController : l1.B() {
+open class NavController : nav.NavController() {
     private val backStack = ArrayList<NavBackStackEntry>()
     private val current = mutableStateOf<NavBackStackEntry?>(null)
 

@@ -17,7 +17,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** A write of a different value runs every live screen again. It is also each compiled state name. */
-private class SnapshotState(@Volatile private var current: Any?) : MutableState<Any?>, F.c0_2 {
+private class SnapshotState(@Volatile private var current: Any?) : MutableState<Any?>, F.c0_2, app.state.MutableState<Any?> {
     override var value: Any?
         get() = current
         set(value) {

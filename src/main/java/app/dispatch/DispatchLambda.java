@@ -33,7 +33,7 @@ import snapshot.SnapshotState;
 import snapshot.SnapshotValue;
 
 // One-argument function shared by several lambdas; caseIndex selects which body runs.
-public final class DispatchLambda extends internal.Lambda implements functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -45,7 +45,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
         secondCapture = second;
     }
 
-    public DispatchLambda(functions.Function2 function) {
+    public DispatchLambda(kotlin.jvm.functions.Function2 function) {
         super(1);
         caseIndex = 19;
         // This constructor always selects case 19 and always pairs the function with the default
@@ -106,7 +106,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                 {
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) input;
                     semantics.Semantics.setTag(receiver, (String) firstCapture);
-                    ActionWrapper wrapper = new ActionWrapper((functions.Function0) secondCapture, 0);
+                    ActionWrapper wrapper = new ActionWrapper((kotlin.jvm.functions.Function0) secondCapture, 0);
                     // The click action is added with no label and wraps the captured function.
                     receiver.set(semantics.SemanticsActions.onClick, new semantics.AccessibilityAction(null, wrapper));
                     return core.Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     int size = items.size();
                     app.scan.ui.ListActions first = new app.scan.ui.ListActions(0, items);
                     app.scan.ui.ListActions second = new app.scan.ui.ListActions(1, items);
-                    app.onboarding.DestinationContentLambda content = new app.onboarding.DestinationContentLambda(items, 1, (app.onboarding.NavRouteHandler) (functions.Function1) secondCapture);
+                    app.onboarding.DestinationContentLambda content = new app.onboarding.DestinationContentLambda(items, 1, (app.onboarding.NavRouteHandler) (kotlin.jvm.functions.Function1) secondCapture);
                     compose.ComposableLambda composable = new compose.ComposableLambda(-632812321, content, true);
                     lazy.LazyListInterval interval = new lazy.LazyListInterval(first, second, composable);
                     // Inserting at index size appends the interval at the end of the scope's
@@ -249,7 +249,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     int size = items.size();
                     app.scan.ui.ListActions first = new app.scan.ui.ListActions(4, items);
                     app.scan.ui.ListActions second = new app.scan.ui.ListActions(5, items);
-                    app.onboarding.DestinationContentLambda content = new app.onboarding.DestinationContentLambda(items, 2, (app.onboarding.OpenPackageLambda) (functions.Function2) secondCapture);
+                    app.onboarding.DestinationContentLambda content = new app.onboarding.DestinationContentLambda(items, 2, (app.onboarding.OpenPackageLambda) (kotlin.jvm.functions.Function2) secondCapture);
                     compose.ComposableLambda composable = new compose.ComposableLambda(-632812321, content, true);
                     lazy.LazyListInterval interval = new lazy.LazyListInterval(first, second, composable);
                     scope.intervals.add(size, interval);
@@ -385,8 +385,8 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     Object current = change.state.getValue();
                     // The change value goes through the log's formatter before being passed with
                     // the current state value to the captured two-argument function.
-                    Object formatted = ((functions.Function1) ((EditLog) secondCapture).formatter).invoke(change.value);
-                    ((functions.Function2) firstCapture).invoke(current, formatted);
+                    Object formatted = ((kotlin.jvm.functions.Function1) ((EditLog) secondCapture).formatter).invoke(change.value);
+                    ((kotlin.jvm.functions.Function2) firstCapture).invoke(current, formatted);
                     return core.Unit.INSTANCE;
                 }
             case 20:
@@ -480,7 +480,7 @@ public final class DispatchLambda extends internal.Lambda implements functions.F
                     // cases.
                     if (!effect.disposed) {
                         androidx.lifecycle.Lifecycle lifecycle = source.owner.getLifecycle();
-                        functions.Function2 content = effect.content = (functions.Function2) secondCapture;
+                        kotlin.jvm.functions.Function2 content = effect.content = (kotlin.jvm.functions.Function2) secondCapture;
                         if (effect.lifecycle == null) {
                             effect.lifecycle = lifecycle;
                             lifecycle.addObserver(effect);

@@ -239,7 +239,7 @@ public final class DestinationContentLambda extends Lambda implements Function4
                 } while (!Intrinsics.a((Object)entry, (k_2)next));
                 final k_2 lastEntry = (k_2)next;
                 if (lastEntry != null) {
-                    final N.a_2 content = N.f_2.b(composer, -1425390790, new D.O_2(lastEntry, 10, animatedScope));
+                    final N.a_2 content = N.f_2.b(composer, -1425390790, new app.ui.ComposeLambda(lastEntry, 10, animatedScope));
                     // first must be the saveable state holder that was passed in for this variant.
                     V.d_2.h(lastEntry, (O.b_2)this.first, content, composer, 456);
                 }

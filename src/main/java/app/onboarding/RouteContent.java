@@ -91,7 +91,7 @@ public final class RouteContent extends Lambda implements Function2 {
          r.a_2 extraInsets = extraHolder.b;
          r.U_2 contentInsets = new r.U_2(combinedInsets, extraInsets);
          // The top bar shows the title and uses navController, presumably for back navigation.
-         N.a_2 topBar = N.f_2.b(composer, 1064652203, new D.O_2(title, 3, navController));
+         N.a_2 topBar = N.f_2.b(composer, 1064652203, new app.ui.ComposeLambda(title, 3, navController));
          // The background comes from the app color; the trailing flag value encodes which
          // arguments were supplied.
          Q0_2.b(null, null, topBar, null, null, 0, background, 0L, contentInsets,

@@ -187,7 +187,7 @@ class ComposeLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val name = captured as String
+                    val name = captured as String?
                     // A label is shown only for these two names. Any other name emits nothing in
                     // this group.
                     if (name == "sieve" || name == "aegis") {

@@ -38,7 +38,7 @@ class LoginScreenTest {
         runBlocking { AuthRepository(context).saveSession("u1", "ana", "token-1") }
         AppDriver().use { app ->
             app.press("sieve")
-            assertEquals("route: sieve\n", app.screen())
+            assertEquals("sieve\n[aegis]\nroute: sieve\n", app.screen())
         }
     }
 

@@ -77,7 +77,7 @@ class SignInTest {
             assertNull(token())
 
             app.signIn("bia@example.com", "certa")
-            assertEquals("route: sieve\n", app.screen())
+            assertEquals("sieve\n[aegis]\nroute: sieve\n", app.screen())
             assertNotNull(token())
         }
     }
@@ -144,9 +144,9 @@ class SignInTest {
             app.press("aegis")
             app.open("trial")
             app.press("Começar teste")
-            assertEquals("route: sieve\n", app.screen())
+            assertEquals("sieve\n[aegis]\nroute: sieve\n", app.screen())
             app.back()
-            assertEquals("route: aegis\n", app.screen())
+            assertEquals("aegis\n[sieve]\nroute: aegis\n", app.screen())
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under the name app.state.MutableState; the runtime state
+// (androidx.compose.runtime.mutableStateOf) is one.
+package app.state
+
+interface MutableState<T> : State<T>

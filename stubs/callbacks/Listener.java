@@ -1,0 +1,5 @@
+// Stand-in: a registered listener under the name callbacks.Listener.
+package callbacks;
+
+public interface Listener {
+}

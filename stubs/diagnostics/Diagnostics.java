@@ -1,0 +1,9 @@
+// Stand-in: an unidentified hook the compiled code calls with three small ints (case 7); it records\n// nothing here.
+package diagnostics;
+
+public final class Diagnostics {
+    public static final Diagnostics reporter = new Diagnostics();
+
+    public void report(int a, int b, int c) {
+    }
+}

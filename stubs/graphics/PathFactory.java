@@ -1,0 +1,5 @@
+// Stand-in: a path under the name graphics.PathFactory.
+package graphics;
+
+public class PathFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the merged DisposableEffectResult class under the name motion.Disposable; nothing is disposed\n// here.
+package motion;
+
+public final class Disposable {
+    public Disposable(Object owner, int kind, Object item) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a registered handle under the name motion.Handle.
+package motion;
+
+public class Handle {
+}

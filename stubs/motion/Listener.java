@@ -1,0 +1,5 @@
+// Stand-in: a registered listener under the name motion.Listener.
+package motion;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: NavHost's DisposableEffectResult under the name navhost.Result.
+package navhost;
+
+public final class Result {
+}

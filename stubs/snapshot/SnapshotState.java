@@ -1,0 +1,5 @@
+// Stand-in: a snapshot state object under the name snapshot.SnapshotState.
+package snapshot;
+
+public class SnapshotState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: BroadcastFrameClock's FrameAwaiter under the name state.Entry.
+package state;
+
+public class Entry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under the name state.Scope.
+package state;
+
+public class Scope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Recomposer's State enum under the name state.StoreStatus.
+package state;
+
+public enum StoreStatus {
+    ShutDown
+}

@@ -1,0 +1,6 @@
+// Stand-in: AnimatedContent's size modifier (its SizeTransform state) under the name\n// transition.AnimatedHolder.
+package transition;
+
+public class AnimatedHolder {
+    public app.state.State state;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues under the name ui.PaddingValues; r.K_2 is one.
+package ui;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's WindowInsets under the name ui.foundation.Insets.
+package ui.foundation;
+
+public interface Insets {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's PopupPositionProvider under the name window.PositionProvider.
+package window;
+
+public interface PositionProvider {
+}
