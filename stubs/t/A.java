@@ -1,4 +1,6 @@
-// Stand-in: kotlin.ranges helpers under their compiled names.
+// Stand-in: kotlin.ranges helpers (B, i) and text selection's pointer helpers (x isPrecisePointer,
+// f awaitDown, g mouseSelection, h touchSelection) under their compiled names; no pointer input
+// arrives here.
 package t;
 
 public final class A {
@@ -10,5 +12,19 @@ public final class A {
     /** coerceAtLeast(0) */
     public static long i(long value) {
         return Math.max(value, 0L);
+    }
+
+    public static boolean x(h0.G_2.Event event) {
+        return false;
+    }
+
+    public static h0.G_2.Event f(h0.G_2.Scope scope) {
+        throw new IllegalStateException("No pointer input here");
+    }
+
+    public static void g(h0.G_2.Scope scope, x_2 observer, H.a_2 clicks, h0.G_2.Event down) {
+    }
+
+    public static void h(h0.G_2.Scope scope, x.Z_2 observer, h0.G_2.Event down) {
     }
 }
