@@ -1,13 +1,31 @@
-// Stand-in: Compose's Composer under its compiled name, with the members the compiled code calls.
-// The running composer (androidx.compose.runtime.Composer) extends it through app.state.Composer.
+// Stand-in: Compose's composer under its compiled name F.q_2, the root of the composer chain
+// F.q_2 <- app.state.Composer <- androidx.compose.runtime.Composer. It declares the steps the
+// compiled names hand on to; the running composer (stubs/androidx/compose/runtime/Composer.kt)
+// does them.
 package F;
 
 public abstract class q_2 {
-    /** Opens a group; its remembered values keep their places by position within it. */
-    public abstract void startGroup(Object key);
+    /** The screen's context. */
+    public abstract android.content.Context context();
 
-    /** Closes the innermost group. */
-    public abstract void endGroup();
+    /** Opens a group of slots under this key; closeGroup ends it. */
+    public abstract void openGroup(Object key);
+
+    public abstract void closeGroup();
+
+    /** The value kept at this position of the group, or app.state.ComposerEmpty.EMPTY. */
+    public abstract Object readSlot();
+
+    /** Keeps value at the position readSlot looked at. */
+    public abstract void writeSlot(Object value);
+
+    /** Opens a layout node: what is emitted until closeNode goes inside it. */
+    public abstract void openNode();
+
+    /** Makes the open node a clickable with this onClick. */
+    public abstract void clickNode(kotlin.jvm.functions.Function0<?> onClick);
+
+    public abstract void closeNode();
 
     /** getSkipping: nothing is skipped, every run composes the whole content. */
     public boolean B() {
@@ -20,12 +38,12 @@ public abstract class q_2 {
 
     /** startReplaceableGroup. */
     public void U(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     /** end (of a group or node). */
     public void t(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     /** changed: every value counts as changed. */

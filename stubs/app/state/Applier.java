@@ -1,5 +1,5 @@
-// Stand-in: Compose's Applier under the name app.state.Applier; nothing is applied here.
+// Stand-in: Compose's Applier under a compiled name; the tree is kept by the composer itself.
 package app.state;
 
-public interface Applier<N> {
+public class Applier<N> {
 }

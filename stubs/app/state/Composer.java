@@ -1,67 +1,103 @@
-// Stand-in: Compose's Composer under the name app.state.Composer; between F.q_2 and the running
-// composer (androidx.compose.runtime.Composer), so one composer passes as every name. Its readable
-// members hand on to the compiled ones; the node and reuse calls do nothing, as nothing is laid out.
+// Stand-in: Compose's composer under the name app.state.Composer (between F.q_2 and the running
+// androidx.compose.runtime.Composer). Everything counts as changed and nothing is skipped: each
+// run composes the whole content. The readable names the app's Kotlin code calls hand on to the same
+// steps.
 package app.state;
 
 public abstract class Composer extends F.q_2 {
-    public boolean skipping() {
-        return B();
+    public int compositeKeyHash;
+    public boolean inserting = true;
+    public Applier applier = new Applier();
+
+    public void startRestartGroup(int key) {
+        openGroup(key);
     }
 
-    public void skipToGroupEnd() {
-        P();
+    /** Restart scopes keep nothing: a state write runs the whole content again. */
+    public RecomposeScope endRestartGroup() {
+        closeGroup();
+        return null;
     }
 
     public void startReplaceableGroup(int key) {
         U(key);
     }
 
-    /** end: a node's end closes no group here, as startReusableNode opens none. */
+    /** end: closes a node (isNode) or a group. */
     public void end(boolean isNode) {
-        if (!isNode) t(false);
-    }
-
-    public boolean changed(Object value) {
-        return g(value);
+        if (isNode) endNode(); else closeGroup();
     }
 
     public int getCompoundKeyHash() {
-        return 0;
+        return compositeKeyHash;
     }
 
-    public Object currentCompositionLocalMap() {
-        return null;
+    public void startReplaceGroup(int key) {
+        openGroup(key);
     }
 
-    public Object getApplier() {
-        return null;
+    public void endReplaceGroup(boolean unused) {
+        closeGroup();
     }
 
-    public boolean getInserting() {
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean skipping() {
         return false;
     }
 
-    public Object rememberedValue() {
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
         return null;
+    }
+
+    public void startNode() {
     }
 
     public void startReusableNode() {
     }
 
-    public void createNode(Object factory) {
+    public void createNode(app.node.NodeConstructor constructor) {
+        openNode();
     }
 
     public void useNode() {
+        openNode();
     }
 
+    public void endNode() {
+        closeNode();
+    }
+
+    public Object rememberedValue() {
+        return readSlot();
+    }
+
+    public void updateRememberedValue(Object value) {
+        writeSlot(value);
+    }
+
+    /** A reusable group is a group; deactivating keeps nothing, as nothing is laid out. */
     public void startReusableGroup(Object key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     public void deactivateToEndGroup(boolean changed) {
     }
 
     public void endReusableGroup() {
-        endGroup();
+        closeGroup();
     }
 }

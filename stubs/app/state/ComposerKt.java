@@ -1,11 +1,14 @@
-// Stand-in: Compose runtime's static helpers under the name app.state.ComposerKt: invalidApplier,
-// Updater.set, CompositionLocalProvider and DisposableEffect. Nothing is laid out or provided here:
-// a provider runs its content.
+// Stand-in: Compose runtime helpers under a compiled name: invalidApplier, Updater.set,
+// CompositionLocalProvider and DisposableEffect. Node properties are not kept; a provider runs its
+// content.
 package app.state;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerKt {
+    public static void set(Composer composer, Object value, app.node.NodeSetter setter) {
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,7 +1,5 @@
-// Stand-in: Compose's State under the name app.state.State (read and written from the compiled
-// code); the runtime state (androidx.compose.runtime.mutableStateOf) is one.
+// Stand-in: Compose's MutableState under the compiled name app.state.State (the Java files read
+// and write it). mutableStateOf's one state class is an instance of it.
 package app.state
 
-interface State<T> {
-    var value: T
-}
+interface State<T> : androidx.compose.runtime.MutableState<T>

@@ -2,7 +2,7 @@
 package ui.node;
 
 public final class UiNodeCompanion {
-    public static final Object nodeFactory = new Object();
+    public static final app.node.NodeConstructor nodeFactory = new app.node.NodeConstructor();
     public static final Object setMeasurePolicy = new Object();
     public static final Object setLocalMap = new Object();
     public static final Object setKeyHash = new Object();

@@ -20,7 +20,7 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, label: Str
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue) : D.c0_2 {
+class DrawerState(initialValue: DrawerValue) : D.c0_2, app.ui.AccountSession {
     private val state = mutableStateOf(initialValue)
 
     val isOpen: Boolean
@@ -29,12 +29,23 @@ class DrawerState(initialValue: DrawerValue) : D.c0_2 {
     suspend fun close() {
         state.value = DrawerValue.Closed
     }
+
+    suspend fun open() {
+        state.value = DrawerValue.Open
+    }
+
+    internal fun swipe(value: DrawerValue) {
+        state.value = value
+    }
 }
 
 fun rememberDrawerState(initialValue: DrawerValue): DrawerState =
     Composer.current.remember(DrawerState::class.java, null) { DrawerState(initialValue) }
 
-/** The drawer's content is in the tree only while it is open; nothing is swiped here. */
+/**
+ * The drawer's content is in the tree only while it is open. Where gestures are enabled a swipe
+ * (the launcher's "swipe" step) opens it; back closes it.
+ */
 fun ModalNavigationDrawer(
     drawerContent: @Composable () -> Unit,
     drawerState: DrawerState,
@@ -46,4 +57,6 @@ fun ModalNavigationDrawer(
         if (drawerState.isOpen) composer.emit(Node("drawer"), drawerContent)
     }
     composer.group("content", content)
+    if (drawerState.isOpen) composer.backHandlers.add { drawerState.swipe(DrawerValue.Closed) }
+    else if (gesturesEnabled) composer.swipeHandlers.add { drawerState.swipe(DrawerValue.Open) }
 }

@@ -17,7 +17,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** A write of a different value runs every live screen again. It is also each compiled state name. */
-private class SnapshotState(@Volatile private var current: Any?) : MutableState<Any?>, F.c0_2, app.state.MutableState<Any?> {
+private class SnapshotState(@Volatile private var current: Any?) : MutableState<Any?>, app.state.MutableState<Any?>, F.c0_2 {
     override var value: Any?
         get() = current
         set(value) {
@@ -53,7 +53,7 @@ private class RememberedScope : RememberObserver {
     override fun onForgotten() = scope.cancel()
 }
 
-fun rememberCoroutineScope(): CoroutineScope =
+fun rememberCoroutineScope(): D2.d_2 =
     Composer.current.remember(RememberedScope::class.java, null) { RememberedScope() }.scope
 
 /** Its slots sit in a group of the calling line, as the Compose plugin's group of a call would. */

@@ -1,17 +1,64 @@
-// Stand-in: Compose foundation-layout's padding(PaddingValues) (j), defaultMinSize (d) and sizeIn (q)
-// under their compiled names; nothing is laid out here.
+// Stand-in: Compose's size and padding modifiers under the compiled name b_2 (nothing is laid out).
 package androidx.compose.foundation.layout;
 
+import app.layout.Modifier;
+
 public final class b_2 {
+    /** fillMaxSize */
+    public static final Modifier b = app.layout.ModifierCompanion.INSTANCE;
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height */
+    public static Modifier f(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static Modifier m(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** size */
+    public static Modifier o(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues) */
     public static R.l_2 j(R.l_2 modifier, ui.foundation.Padding padding) {
         return modifier;
     }
 
+    /** defaultMinSize */
     public static R.l_2 d(R.l_2 modifier, Object size) {
         return modifier;
     }
 
+    /** sizeIn */
     public static R.l_2 q(R.l_2 modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** width */
+    public static Modifier r(Modifier modifier, float width) {
+        return modifier;
+    }
+
+    /** height */
+    public static R.l_2 f(R.l_2 modifier, float height) {
         return modifier;
     }
 }
