@@ -1,6 +1,7 @@
 // Stand-in: Compose's composer under the name app.state.Composer (between F.q_2 and the running
 // androidx.compose.runtime.Composer). Everything counts as changed and nothing is skipped: each
-// run composes the whole content.
+// run composes the whole content. The readable names the app's Kotlin code calls hand on to the same
+// steps.
 package app.state;
 
 public abstract class Composer extends F.q_2 {
@@ -16,6 +17,19 @@ public abstract class Composer extends F.q_2 {
     public RecomposeScope endRestartGroup() {
         closeGroup();
         return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    /** end: closes a node (isNode) or a group. */
+    public void end(boolean isNode) {
+        if (isNode) endNode(); else closeGroup();
+    }
+
+    public int getCompoundKeyHash() {
+        return compositeKeyHash;
     }
 
     public void startReplaceGroup(int key) {
@@ -52,6 +66,9 @@ public abstract class Composer extends F.q_2 {
     public void startNode() {
     }
 
+    public void startReusableNode() {
+    }
+
     public void createNode(app.node.NodeConstructor constructor) {
         openNode();
     }
@@ -70,5 +87,17 @@ public abstract class Composer extends F.q_2 {
 
     public void updateRememberedValue(Object value) {
         writeSlot(value);
+    }
+
+    /** A reusable group is a group; deactivating keeps nothing, as nothing is laid out. */
+    public void startReusableGroup(Object key) {
+        openGroup(key);
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    public void endReusableGroup() {
+        closeGroup();
     }
 }

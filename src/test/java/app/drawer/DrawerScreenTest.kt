@@ -14,7 +14,7 @@ class DrawerScreenTest {
         app.press("aegis")
         app.swipe()
         assertEquals(
-            "drawer:\n  V\n  Você\n  Gratuito\n  [Configurações]\n  [Conta]\n  [Ajuda]\n  [Sair]\n  © 2026 Larkspur · v1.02\nroute: aegis\n",
+            "drawer:\n  V\n  Você\n  Gratuito\n  [Configurações]\n  [Conta]\n  [Ajuda]\n  [Sair]\n  © 2026 Larkspur · v1.02\naegis\n[sieve]\nroute: aegis\n",
             app.screen()
         )
         for ((row, route) in listOf("Configurações" to "settings", "Conta" to "account", "Ajuda" to "help")) {
@@ -24,7 +24,7 @@ class DrawerScreenTest {
             app.swipe()
         }
         app.back()
-        assertEquals("route: aegis\n", app.screen())
+        assertEquals("aegis\n[sieve]\nroute: aegis\n", app.screen())
         app.swipe()
         app.press("Sair")
         assertTrue(app.screen().contains("closed"))

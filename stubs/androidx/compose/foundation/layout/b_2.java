@@ -38,7 +38,17 @@ public final class b_2 {
     }
 
     /** padding(PaddingValues) */
-    public static R.l_2 j(R.l_2 modifier, r.K_2 padding) {
+    public static R.l_2 j(R.l_2 modifier, ui.foundation.Padding padding) {
+        return modifier;
+    }
+
+    /** defaultMinSize */
+    public static R.l_2 d(R.l_2 modifier, Object size) {
+        return modifier;
+    }
+
+    /** sizeIn */
+    public static R.l_2 q(R.l_2 modifier, float width, float height) {
         return modifier;
     }
 
