@@ -1,5 +1,6 @@
-// Stand-in: material3's Text under its compiled name b (text, modifier, color, fontSize, ...,
-// composer, changed flags, default mask): a text node; colours and sizes are not drawn.
+// Stand-in: material3's Text under its compiled name (text, modifier, color, fontSize, fontStyle,
+// fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+// maxLines, minLines, onTextLayout, style, composer, changed masks): a text node.
 package D;
 
 public final class b1 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutDirection under its compiled name.
+// Stand-in: Compose UI's LayoutDirection under its compiled name.
 package G0;
 
 public enum l_2 {

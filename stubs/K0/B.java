@@ -1,5 +1,5 @@
-// Stand-in: Compose's PopupProperties under its compiled name.
+// Stand-in: Compose UI's PopupProperties under its compiled name.
 package K0;
 
-public class B {
+public final class B {
 }

@@ -1,8 +1,6 @@
-// Stand-in: Compose's PopupLayout under its compiled name, with updateParameters as i; nothing
-// opens a popup here.
+// Stand-in: Compose UI's PopupLayout under its compiled name, with updateParameters (i).
 package K0;
 
-public class w_2 {
-    public void i(kotlin.jvm.functions.Function0 onDismiss, B properties, String testTag, G0.l_2 layoutDirection) {
-    }
+public abstract class w_2 {
+    public abstract void i(kotlin.jvm.functions.Function0 onDismissRequest, B properties, String testTag, G0.l_2 layoutDirection);
 }

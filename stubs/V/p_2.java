@@ -1,5 +1,6 @@
 // Stand-in: compiled static helpers: kotlin.ResultKt, DataStore's PreferencesKt.edit and
-// navigation-compose's NavGraphBuilder.composable, and the VPN consent screen.
+// navigation-compose's NavGraphBuilder.composable, Compose UI's resources() (G), and the VPN consent
+// screen.
 package V;
 
 import androidx.datastore.core.DataStore;
@@ -28,5 +29,9 @@ public final class p_2 {
     /** composable$default(builder, route, arguments or null, content, mask). */
     public static void k(l1.z_2 builder, String route, java.util.List arguments, N.a_2 content, int mask) {
         builder.addDestination(route, arguments, content);
+    }
+
+    public static android.content.res.Resources G(F.q_2 composer) {
+        return ((androidx.compose.runtime.Composer) composer).getContext().getResources();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element), Compose's
-// stringResource (a0, b0) and Spacer (g), and j(Context),
-// a library call whose meaning is not known (nothing calls the one variant that reaches it).
+// Stand-in: compiled static helpers: kotlin.collections' listOf(element), Compose UI's
+// stringResource (a0, b0) and Spacer (g). j(Context) is a library call whose meaning is not known;
+// nothing builds the one variant that reaches it.
 package V;
 
 import java.util.Collections;

@@ -1,5 +1,5 @@
-// Stand-in: Compose's outlined layout-node steps under another compiled name (see
-// app.compose.ComposeOutlines).
+// Stand-in: R8 outlines of Compose code under another compiled name: the outlined layout-node steps
+// (see app.compose.ComposeOutlines), and a Spacer of the given height, then stringResource(id).
 package app.common;
 
 public final class ComposeOutlines {
@@ -12,5 +12,10 @@ public final class ComposeOutlines {
 
     public static void closeGroups(F.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
         app.compose.ComposeOutlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static String spacedString(R.i_2 modifier, int height, F.q_2 composer, int id, F.q_2 resourceComposer) {
+        V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, height));
+        return V.r_2.a0(id, resourceComposer);
     }
 }

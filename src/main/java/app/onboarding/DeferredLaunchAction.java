@@ -4,10 +4,8 @@ import F.c0_2;
 
 import android.content.Context;
 import app.account.ProfileStore;
-/* The onboarding pager comes with its screens (issue 6).
 import app.pager.PageSuspendLambda;
 import app.pager.ResultSuspendLambda;
-*/
 import app.auth.ui.NameValidator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -85,10 +83,8 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                     ProfileStore profile = (ProfileStore) this.$target;
                     c0_2 firstState = (c0_2) this.$state;
                     c0_2 secondState = (c0_2) this.$context;
-                    /* The profile's name fields come with their screens (issue 6).
-                    NameValidator validator = new NameValidator(profile, firstState, secondState, thirdState, null);
+                    NameValidator validator = new NameValidator(profile, (app.state.State) firstState, (app.state.State) secondState, (app.state.State) thirdState, null);
                     y2.y_2.o((CoroutineScope) this.$scope, null, 0, validator, 3);
-                    */
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -100,7 +96,6 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    /* The onboarding pager comes with its screens (issue 6).
                     u.z_2 pagerState = (u.z_2) this.$target;
                     int currentPage = pagerState.e.b.f();
                     int lastIndex = CollectionsKt.getLastIndex((List) this.$state);
@@ -117,7 +112,6 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                         u.B pager = (u.B) pagerState;
                         y2.y_2.o(coroutineScope, null, 0, new PageSuspendLambda(pager, null), 3);
                     }
-                    */
                     return Unit.INSTANCE;
                 }
         }

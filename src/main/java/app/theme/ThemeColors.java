@@ -12,4 +12,5 @@ public final class ThemeColors {
     public static final long primaryTextColor = titleColor;
     public static final long secondaryTextColor = muted;
     public static final long color = accent;
+    public static final long accentTextColor = accent;
 }

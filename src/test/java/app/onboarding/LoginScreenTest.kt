@@ -38,7 +38,7 @@ class LoginScreenTest {
         runBlocking { AuthRepository(context).saveSession("u1", "ana", "token-1") }
         AppDriver().use { app ->
             app.press("sieve")
-            assertTrue(app.screen().startsWith("route: sieve\n  Sieve\n"))
+            assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n  Sieve\n"))
         }
     }
 

@@ -77,7 +77,7 @@ class SignInTest {
             assertNull(token())
 
             app.signIn("bia@example.com", "certa")
-            assertTrue(app.screen().startsWith("route: sieve\n  Sieve\n"))
+            assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n  Sieve\n"))
             assertNotNull(token())
         }
     }
@@ -144,9 +144,9 @@ class SignInTest {
             app.press("aegis")
             app.open("trial")
             app.press("Começar teste")
-            assertTrue(app.screen().startsWith("route: sieve\n  Sieve\n"))
+            assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n  Sieve\n"))
             app.back()
-            assertEquals("route: aegis\n", app.screen())
+            assertEquals("aegis\n[sieve]\nroute: aegis\n", app.screen())
         }
     }
 }

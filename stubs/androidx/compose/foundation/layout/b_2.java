@@ -41,12 +41,27 @@ public final class b_2 {
     }
 
     /** padding(PaddingValues) */
-    public static R.l_2 j(R.l_2 modifier, r.K_2 padding) {
+    public static R.l_2 j(R.l_2 modifier, ui.foundation.Padding padding) {
+        return modifier;
+    }
+
+    /** defaultMinSize */
+    public static R.l_2 d(R.l_2 modifier, Object size) {
+        return modifier;
+    }
+
+    /** sizeIn */
+    public static R.l_2 q(R.l_2 modifier, float width, float height) {
         return modifier;
     }
 
     /** width */
     public static Modifier r(Modifier modifier, float width) {
+        return modifier;
+    }
+
+    /** height */
+    public static R.l_2 f(R.l_2 modifier, float height) {
         return modifier;
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.res.stringResource
 import app.account.AppInfo
 import app.account.PackageBlockStore
 import app.account.PackageQuery
-import app.account.ThreatEvent
 import app.onboarding.NavRouteHandler
 import app.onboarding.NavigationActionLambda
 import app.onboarding.VpnConsentHandler
@@ -128,11 +127,6 @@ fun selectableToggleItem(app: AppInfo, isBlocked: Boolean, onClick: () -> Any?, 
 fun setCheckedState(state: F.c0_2, checked: Boolean) {
     state.value = checked
 }
-
-/** One recorded install in a list: its app's name, which opens the event. */
-@Composable
-fun threatEventItem(event: ThreatEvent, onClick: () -> Any?, composer: q_2, changed: Int) =
-    TextButton({ onClick() }) { Text(event.label) }
 
 /** The switch drawn in the tutorial's icons; nothing is drawn here. */
 @Composable

@@ -57,7 +57,7 @@ class SieveScreenTest {
         app.press("permitir")
         assertNotNull(shadowOf(context).nextStartedActivity)
         assertEquals(setOf("com.example.games"), blocked())
-        assertTrue(app.screen().startsWith("route: sieve\n"))
+        assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n"))
     }
 
     @Test
