@@ -1,5 +1,5 @@
-// Stand-in: Compose's PersistentCompositionLocalMap under its compiled name.
+// Stand-in: Compose's CompositionLocalMap under its compiled name; no locals are kept.
 package F;
 
-public interface o0 {
+public class o0 {
 }

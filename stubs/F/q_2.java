@@ -70,7 +70,7 @@ public abstract class q_2 {
 
     /** compoundKeyHash, applier and inserting (always inserting: every run builds its nodes afresh). */
     public int P_3;
-    public Object a = new d_2();
+    public final d_2 a = new d_2();
     public boolean O = true;
 
     /** startRestartGroup. */
@@ -95,7 +95,7 @@ public abstract class q_2 {
 
     /** currentCompositionLocalMap: nothing is provided through it here. */
     public o0 p() {
-        return null;
+        return new o0();
     }
 
     /** startNode, createNode and useNode: a layout node opens. */

@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime helpers under the compiled name s_2, on the running composer.
+// Stand-in: Compose runtime helpers under the compiled name s_2, on the running composer; T is
+// snapshotFlow, whose flow's m(collector) collects; nothing is collected here.
 package F;
 
 import androidx.compose.runtime.StateKt;
@@ -8,6 +9,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class s_2 {
+    public interface Flow {
+        Object m(B2.t_2 collector);
+    }
+
     /** invalidApplier */
     public static void G() {
         throw new IllegalStateException("Invalid applier");
@@ -49,5 +54,9 @@ public final class s_2 {
     /** createCompositionCoroutineScope: a scope on the main looper, for A2.a_2.e to remember. */
     public static D2.d_2 z(q_2 composer) {
         return new D2.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    public static Flow T(m1.w_2 reader) {
+        return collector -> kotlin.Unit.INSTANCE;
     }
 }

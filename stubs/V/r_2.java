@@ -11,19 +11,22 @@ public final class r_2 {
         return Collections.singletonList(element);
     }
 
-    public static Object j(android.content.Context context) {
-        throw new UnsupportedOperationException("V.r_2.j");
-    }
-
+    /** stringResource(id) */
     public static String a0(int id, F.q_2 composer) {
         return composer.context().getString(id);
     }
 
+    /** stringResource(id, formatArgs) */
     public static String b0(int id, Object[] formatArgs, F.q_2 composer) {
         return composer.context().getString(id, formatArgs);
     }
 
+    /** Spacer(modifier): nothing is laid out here. */
     public static void g(F.q_2 composer, R.l_2 modifier) {
+    }
+
+    public static Object j(android.content.Context context) {
+        throw new UnsupportedOperationException("V.r_2.j");
     }
 
     public static R.l_2 o(int width, long color, R.l_2 modifier, Object shape) {

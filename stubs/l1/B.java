@@ -10,7 +10,7 @@ public abstract class B {
     public Object a;
     public Object v;
 
-    /** The saved back-stack states by destination id. */
+    /** The back stack states kept by destination id (NavRouteHandler's predicates read it). */
     public final java.util.Map m = new java.util.HashMap();
 
     /** Pushes route's destination; builder sets its options (popUpTo, launchSingleTop), or null. */

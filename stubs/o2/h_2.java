@@ -6,12 +6,11 @@ public final class h_2 {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static void f(String name, Object value) {
-        Intrinsics.f(name, value);
+    public static void e(String expression, Object value) {
+        Intrinsics.e(expression, value);
     }
 
-    /** checkNotNullExpressionValue, the message first */
-    public static void e(String expression, Object value) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+    public static void f(String name, Object value) {
+        Intrinsics.f(name, value);
     }
 }

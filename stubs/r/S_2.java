@@ -1,11 +1,12 @@
-// Stand-in: Compose's RowScope under its compiled name; a() is Modifier.weight(1f), which lays out
-// nothing here.
+// Stand-in: Compose's RowScope (a TextButton's content receiver) under its compiled name; a() is
+// Modifier.weight(1f), which lays out nothing here.
 package r;
 
-public final class S_2 {
-    public static final S_2 INSTANCE = new S_2();
+public interface S_2 {
+    S_2 INSTANCE = new S_2() {
+    };
 
-    public static app.layout.Modifier a() {
+    static app.layout.Modifier a() {
         return app.layout.ModifierCompanion.INSTANCE;
     }
 }

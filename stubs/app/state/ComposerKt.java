@@ -1,5 +1,9 @@
-// Stand-in: Compose runtime helpers under a compiled name. Node properties are not kept.
+// Stand-in: Compose runtime helpers under a compiled name: invalidApplier, Updater.set,
+// CompositionLocalProvider and DisposableEffect. Node properties are not kept; a provider runs its
+// content.
 package app.state;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerKt {
     public static void set(Composer composer, Object value, app.node.NodeSetter setter) {
@@ -7,5 +11,15 @@ public final class ComposerKt {
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
+    }
+
+    public static void compositionLocalProvider(Object provided, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 14);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
     }
 }

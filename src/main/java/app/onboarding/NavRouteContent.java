@@ -1,10 +1,8 @@
 package app.onboarding;
 
 import android.os.BaseBundle;
-/* The other destinations' screens come with their issue (6).
 import app.choice.ChoiceItem;
 import app.helpers.ComposeHelpers;
-*/
 import app.settings.ui.ComponentsKt;
 import app.ui2.ComposeScreens;
 import kotlin.Unit;
@@ -50,7 +48,6 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            /* The other destinations' screens come with their issue (6).
             case 1:
                 {
                     l.i_2 composableScope = (l.i_2) scopeArg;
@@ -261,8 +258,6 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     ComposeScreens.DualActionScreen(new NavCallbackLambda(navController, 11), new NavCallbackLambda(navController, 12), composer, 0);
                     return Unit.INSTANCE;
                 }
-            */
         }
-        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,7 @@ import F.o0;
 
 import app.account.OnboardingStores;
 import app.account.ProfileStore;
-/* The first-run tour over the screen (showSelectableList, OnboardingItem, OnboardingSlots' previews) is defined nowhere in the tree yet.
 import app.animation.OnboardingItem;
-*/
 import app.compose.ComposeOutlines;
 import app.scan.ui.ScanResultScreens;
 import app.settings.ui.ComponentsKt;
@@ -66,7 +64,6 @@ public final class PermissionSectionContent extends Lambda implements Function4 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            /* The sieve screen (SelectionDialog) comes with issue 9.
             case 0:
                 {
                     l.i_2 composableScope = (l.i_2) scopeArg;
@@ -129,7 +126,6 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     composer.t(false);
                     return Unit.INSTANCE;
                 }
-            */
             default:
                 {
                     l.i_2 composableScope = (l.i_2) scopeArg;
@@ -175,7 +171,6 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     // callee expects for its parameters.
                     ScanResultScreens.showScanResults(booleanValue, (ProfileStore) this.$hasScanRun, scopeAction, firstNavAction, openPackage, routeHandler, secondNavAction, composer, 64);
                     composer.U(1510911352);
-                    /* The first-run tour over the screen (showSelectableList, OnboardingItem, OnboardingSlots' previews) is defined nowhere in the tree yet.
                     F.c0_2 promptState = this.$showDeviceVpnPrompt;
                     // The same pattern applies here, but the gate is the prompt state instead of
                     // the scan flag.
@@ -185,7 +180,6 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                                 new OnboardingItem(OnboardingSlots.eighthKey, V.r_2.a0(2131427399, composer), V.r_2.a0(2131427398, composer), null)}),
                                 new EnableFlagAction(coroutineScope, promptState, this.$onDismiss, 1), composer, 0);
                     }
-                    */
                     ComposeOutlines.endGroups(composer, false, false, true, false);
                     composer.t(false);
                     return Unit.INSTANCE;

@@ -77,7 +77,7 @@ class SignInTest {
             assertNull(token())
 
             app.signIn("bia@example.com", "certa")
-            assertEquals("route: sieve\n", app.screen())
+            assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n  Sieve\n"))
             assertNotNull(token())
         }
     }
@@ -144,9 +144,9 @@ class SignInTest {
             app.press("aegis")
             app.open("trial")
             app.press("Começar teste")
-            assertEquals("route: sieve\n", app.screen())
+            assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n  Sieve\n"))
             app.back()
-            assertTrue(app.screen().startsWith("route: aegis\n  []\n  AEGIS\n"))
+            assertTrue(app.screen().startsWith("aegis\n[sieve]\nroute: aegis\n  []\n  AEGIS\n"))
         }
     }
 }

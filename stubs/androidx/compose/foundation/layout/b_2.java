@@ -6,6 +6,8 @@ import app.layout.Modifier;
 public final class b_2 {
     /** fillMaxSize */
     public static final Modifier b = app.layout.ModifierCompanion.INSTANCE;
+
+    /** fillMaxSize, as the Box of the sieve and aegis screens takes it */
     public static final Modifier c = b;
 
     /** fillMaxWidth(fraction) */
@@ -39,7 +41,17 @@ public final class b_2 {
     }
 
     /** padding(PaddingValues) */
-    public static R.l_2 j(R.l_2 modifier, r.K_2 padding) {
+    public static R.l_2 j(R.l_2 modifier, ui.foundation.Padding padding) {
+        return modifier;
+    }
+
+    /** defaultMinSize */
+    public static R.l_2 d(R.l_2 modifier, Object size) {
+        return modifier;
+    }
+
+    /** sizeIn */
+    public static R.l_2 q(R.l_2 modifier, float width, float height) {
         return modifier;
     }
 

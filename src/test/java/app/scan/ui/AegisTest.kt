@@ -55,7 +55,7 @@ class AegisTest {
             app.press("ACESSO ELEVADO Apps com acesso especial Toque para ver os apps 1")
             assertEquals("route: aegis_category/{category}\n  Acesso elevado\n  Apps com acesso especial\n  [unknown]\n  [Voltar]\n", app.screen())
             app.press("unknown")
-            assertEquals("route: threat_detail/com.example.unknown/0\n", app.screen())
+            assertTrue(app.screen().startsWith("route: threat_detail/{pkg}/{at}\n"))
         }
     }
 
@@ -70,7 +70,7 @@ class AegisTest {
         assertFalse(app.screen().contains("Limite de verificações"))
         app.press("Verificar agora")
         app.press("Ver planos")
-        assertEquals("route: subscription\n", app.screen())
+        assertTrue(app.screen().startsWith("route: subscription\n  Assinatura\n"))
     }
 
     @Test
@@ -102,9 +102,9 @@ class AegisTest {
         }
         app.shows("[NÃO APROVADOS new Instalados fora de lojas conhecidas 1]", "Ameaças encontradas")
         assertTrue(tones().toString(), 44 to 120L in tones())
-        val at = runBlocking { (ThreatRepository(context).threatFlow.first() as List<*>).map { it as ThreatEvent }.first().installedAt }
         app.press("NÃO APROVADOS new Instalados fora de lojas conhecidas 1")
-        assertEquals("route: threat_detail/com.example.new/$at\n", app.screen())
+        assertTrue(app.screen().startsWith("route: threat_detail/{pkg}/{at}\n  new\n  Pacote: com.example.new\n"))
+        app.shows("Instalado por: com.example.sideloader", "Revisado: Não")
         app.back()
         runBlocking { DataCleaner(ThreatRepository(context), "com.example.new").clean() }
         app.settle()
