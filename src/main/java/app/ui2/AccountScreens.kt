@@ -31,6 +31,13 @@ import app.account.SettingsPrefs
 import app.account.SettingsStores
 import app.account.ThreatEvent
 import app.account.ThreatRepository
+import app.account.PackageBlockStore
+import app.scan.ui.ActionLauncher
+import app.scan.ui.DataCleaner
+import data.SessionStore
+import data.SyncManager
+import data.isSyncing
+import data.token
 import app.onboarding.DeferredLaunchAction
 import app.settings.ui.formatTime
 import com.onyx.app.R
@@ -212,6 +219,39 @@ fun AppDetailsScreen(pkg: String, at: Long, onBack: () -> Any?, composer: q_2, c
         fact(R.string.threat_signature, event.signatureFlagged)
         fact(R.string.threat_ad_flood, event.adFlood)
         fact(R.string.threat_acknowledged, event.acknowledged)
+        ThreatActions(event, composer)
     }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
+}
+
+/**
+ * The threat's actions: block or unblock it (ActionLauncher: an unblocked ad-flood package is
+ * trusted, and a tone plays), with the free limit of two blocked apps as on the Sieve list, and
+ * acknowledge it (DataCleaner).
+ */
+@Composable
+private fun ThreatActions(event: ThreatEvent, composer: q_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val store = remember { PackageBlockStore(context) }
+    @Suppress("UNCHECKED_CAST")
+    val blockedSet = remember { store.blockedPackages as Flow<Set<String>> }.collectAsState(emptySet()).value
+    val token = remember { SessionStore(context) }.token.collectAsState(null)
+    val premium = remember(token.value) { SyncManager(context, token.value ?: "") }.isSyncing.collectAsState(false)
+    val eventState = remember { mutableStateOf<Any?>(null) }
+    eventState.value = event
+    val done = remember { mutableStateOf<Any?>(false) }
+    val blocked = event.packageName in blockedSet
+    if (!blocked && !premium.value && blockedSet.size >= 2) {
+        Text(stringResource(R.string.sieve_limit_title))
+    } else {
+        TextButton({ ActionLauncher(scope as y2.x_2, store, event.packageName, blocked, context, eventState as F.c0_2, done as F.c0_2).d() }) {
+            Text(stringResource(if (blocked) R.string.app_detail_unblock else R.string.app_detail_block))
+        }
+    }
+    if (!event.acknowledged) {
+        TextButton({ scope.launch { DataCleaner(ThreatRepository(context), event.packageName).clean() } }) {
+            Text(stringResource(R.string.threat_acknowledge))
+        }
+    }
 }

@@ -4,11 +4,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.account.AuthRepository
 import app.account.OnboardingPrefs
+import app.account.PackageBlockStore
 import app.account.ThreatEvent
 import app.account.ThreatRepository
 import app.account.recordThreatEvent
 import backend.BackendStandIn
 import com.onyx.app.AppDriver
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -121,7 +123,14 @@ class AccountScreensTest {
             // Opened without a time (an aegis category row), the package's latest event is shown.
             app.open("threat_detail/com.old.app/0")
             assertTrue(app.screen().contains("\n  Velho\n"))
+            // The detail's actions: block, then acknowledge.
+            app.press("Bloquear")
+            assertTrue(app.screen(), app.screen().contains("[Desbloquear]"))
+            app.press("Marcar como revisado")
+            assertTrue(app.screen(), app.screen().contains("Revisado: Sim\n"))
         }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(setOf("com.old.app"), runBlocking { (PackageBlockStore(context).blockedPackages as Flow<Set<String>>).first() })
     }
 
     @Test
