@@ -4,7 +4,7 @@ package D2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements y2.x_2, y2.CoroutineScope, coroutines.CoroutineScope {
+public final class d_2 implements y2.x_2, y2.CoroutineScope, coroutines.CoroutineScope, app.vpn.VpnStateHolder {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

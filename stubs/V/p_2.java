@@ -1,4 +1,4 @@
-// Stand-in: compiled static helpers: kotlin.ResultKt, DataStore's PreferencesKt.edit and
+// Stand-in: compiled static helpers: kotlin.ResultKt, kotlin.io's closeFinally (i), DataStore's PreferencesKt.edit and
 // navigation-compose's NavGraphBuilder.composable, Compose UI's resources() (G), and the VPN consent
 // screen.
 package V;
@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class p_2 {
     public static void K(Object result) {
         ResultKt.K(result);
+    }
+
+    /** closeFinally */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static Object n(Throwable exception) {

@@ -33,4 +33,9 @@ public abstract class B {
     public final boolean k() {
         return popBackStack();
     }
+
+    /** addEntryToBackStack: the navigate step inside navigation's own code (DispatchLambda kind 2), not reached here. */
+    public void a(w_2 destination, android.os.Bundle arguments, k_2 entry, java.util.List extras) {
+        throw new UnsupportedOperationException("l1.B.a");
+    }
 }

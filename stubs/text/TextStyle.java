@@ -2,4 +2,5 @@
 package text;
 
 public final class TextStyle {
+    public final SpanStyle spanStyle = new SpanStyle();
 }

@@ -2,4 +2,8 @@
 package y2;
 
 public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext */
+    default kotlin.coroutines.CoroutineContext l() {
+        return getCoroutineContext();
+    }
 }

@@ -2,7 +2,7 @@
 // sizes, paddings, shapes and colours are not drawn.
 package app.layout;
 
-public class Modifier implements R.l_2 {
+public class Modifier implements R.l_2, ui.Modifier {
     public final kotlin.jvm.functions.Function0<?> onClick;
 
     public Modifier(kotlin.jvm.functions.Function0<?> onClick) {

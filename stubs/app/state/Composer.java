@@ -6,6 +6,7 @@ package app.state;
 
 public abstract class Composer extends F.q_2 {
     public int compositeKeyHash;
+    public int compoundKeyHash;
     public boolean inserting = true;
     public Applier applier = new Applier();
 
@@ -57,6 +58,11 @@ public abstract class Composer extends F.q_2 {
     }
 
     public void skipToGroupEnd() {
+    }
+
+    /** A composition local's value: density, fonts and layout direction are not kept (nothing is laid out). */
+    public Object consume(Object local) {
+        return null;
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

@@ -2,5 +2,5 @@
 package app.state;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = new Object();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

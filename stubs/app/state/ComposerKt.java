@@ -9,6 +9,18 @@ public final class ComposerKt {
     public static void set(Composer composer, Object value, app.node.NodeSetter setter) {
     }
 
+    public static void set(Composer composer, Object value, node.NodeUpdater setter) {
+    }
+
+    public static Object mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value);
+    }
+
+    /** updateChangedFlags: the flags as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's WindowInsets under the name ui.foundation.Insets.
 package ui.foundation;
 
-public interface Insets {
+public interface Insets extends layout.Insets {
 }

@@ -31,9 +31,13 @@ import app.account.SettingsPrefs
 import app.account.SettingsStores
 import app.account.ThreatEvent
 import app.account.ThreatRepository
+import app.auth.ui.ActionLambda
 import app.onboarding.DeferredLaunchAction
+import app.onboarding.NavigationActionLambda
 import app.settings.ui.formatTime
 import com.onyx.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -212,6 +216,11 @@ fun AppDetailsScreen(pkg: String, at: Long, onBack: () -> Any?, composer: q_2, c
         fact(R.string.threat_signature, event.signatureFlagged)
         fact(R.string.threat_ad_flood, event.adFlood)
         fact(R.string.threat_acknowledged, event.acknowledged)
+        // Acknowledging marks the package's events seen (DataCleaner), then goes back; the job outlives the screen.
+        val scope = remember { D2.d_2(SupervisorJob() + Dispatchers.Main) }
+        if (!event.acknowledged) TextButton(ActionLambda(scope, onBack as NavigationActionLambda, ThreatRepository(context), pkg)::invoke) {
+            Text(stringResource(R.string.threat_acknowledge))
+        }
     }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }

@@ -62,7 +62,7 @@ class AccountScreensTest {
         app.press("Continuar")
         assertTrue(app.screen().startsWith("route: trial\n"))
         app.open("account")
-        assertTrue(app.screen(), app.screen().contains("\n  Nome: Bia\n  Nenhuma conta conectada\n  [Entrar]\n  Plano: Gratuito\n"))
+        assertTrue(app.screen(), app.screen().contains("\n  Nome: Bia\n  Nenhuma conta conectada\n  Entre para ver os dados da sua conta.\n  [Entrar]\n  Plano: Gratuito\n"))
     }
 
     @Test

@@ -16,7 +16,7 @@ import app.ui.ButtonKt;
 import app.ui.StateLambda;
 import app.ui2.ComposeScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyMap;
 
@@ -29,7 +29,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import groups.GroupHelper;

@@ -10,7 +10,7 @@ import app.state.Composer;
 import app.state.ComposerKt;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -4,7 +4,6 @@ import app.account.AuthRepository;
 import app.onboarding.NavCallbackLambda;
 import app.onboarding.NavigationActionLambda;
 import app.state.State;
-import app.nav.NavStateSaver;
 import app.account.ProfileStore;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // ============================================================================
@@ -51,7 +50,7 @@ public final class CoroutineLauncher extends Lambda
                 ProfileStore sessionStore = this.source;
                 AuthRepository repository = this.repository;
                 State state = this.state;
-                NavStateSaver saver = new NavStateSaver(sessionStore, repository, navCallback, state, null);
+                SettingsSaver saver = new SettingsSaver(sessionStore, repository, navCallback, state, null);
                 // The saver runs in the given scope; invoke returns at once without waiting for
                 // it.
                 BuildersKt.launch$default(this.scope, null, null, (Function2) saver, 3, null);

@@ -5,7 +5,7 @@ import app.state.Composer;
 import app.state.ComposerKt;
 import app.ui2.ComposeScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

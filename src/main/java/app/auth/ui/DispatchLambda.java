@@ -78,7 +78,7 @@ public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
     @Override
     public final Object o(final Object input) {
         final int kind = this.kind;
-        final a2.j_2 instance = a2.j_2.a;
+        final Object instance = a2.j_2.a;
         switch (kind) {
             case 0:
                 final Uri uri = (Uri) input;

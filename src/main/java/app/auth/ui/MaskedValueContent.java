@@ -45,10 +45,10 @@ public final class MaskedValueContent extends Lambda
         this.item = item;
         this.value = value;
         this.isOpen = isOpen;
-        this.placeholderText = placeholderText;
+        this.placeholderText = (MutableState) placeholderText;
         this.autostart = autostart;
         this.handlers = handlers;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SettingsSaver(
     private val settings: ProfileStore,
     private val repository: AuthRepository,
-    private val onFinished: () -> Unit,
+    private val onFinished: () -> Any?,
     private val savedState: State<Boolean>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.state.Composer;
 import app.ui.ButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -7,19 +7,30 @@ import F.q_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.account.AuthRepository
 import app.account.ThreatEvent
 import app.account.ThreatRepository
+import app.auth.ui.ActionComposables
+import app.auth.ui.CoroutineLauncher
+import app.auth.ui.LoadingResetAction
+import app.auth.ui.MaskedValueContent
+import app.auth.ui.ProfileLoader
+import app.onboarding.NavigationActionLambda
+import app.state.State
 import app.choice.ChoiceItem
 import app.ui2.rememberProfileStore
 import com.onyx.app.R
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 
 /** The account ("account"): the profile name, who is signed in and the plan, with the rows its handlers open. */
@@ -31,14 +42,26 @@ fun MenuScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> An
     val name = (store.displayNameFlow as Flow<String>).collectAsState("").value
     @Suppress("UNCHECKED_CAST")
     val premium = (store.aegisUsesFlow as Flow<Boolean>).collectAsState(false).value
-    val identifier = remember { AuthRepository(context).identifier }.collectAsState(null).value
+    val repository = remember { AuthRepository(context) }
+    val identifier = remember { repository.identifier }.collectAsState(null).value
     Text(stringResource(R.string.drawer_item_account))
     Text(context.getString(R.string.account_name, name.ifBlank { stringResource(R.string.account_no_name) }))
+    // The card: who is signed in, the username and the e-mail (masked until the lock screen is confirmed).
+    @Suppress("UNCHECKED_CAST")
+    fun state(value: Any?) = mutableStateOf(value) as State<Any?>
+    val account = state(identifier)
+    val (username, contact, open, signedIn) = remember { listOf(state(null), state(null), state(false), state(true)) }
+    LaunchedEffect(identifier) { ProfileLoader(identifier ?: "", repository, username as State<String?>, contact as State<String?>).load() }
+    MaskedValueContent(ActionComposables(7, context), stringResource(R.string.account_card_contact_label),
+        stringResource(R.string.account_card_contact_revealed_note), open, account, contact, username, state(null)).invoke(composer, 0)
     if (identifier == null) {
-        Text(stringResource(R.string.account_card_no_account_title))
         TextButton({ onLogin() }) { Text(stringResource(R.string.signin_button)) }
     } else {
         Text(context.getString(R.string.account_signed_in_as, identifier))
+        // The jobs outlive this screen, which they leave at once (a screen's own scope ends with it).
+        val scope = remember { D2.d_2(SupervisorJob() + Dispatchers.Main) }
+        TextButton(LoadingResetAction(scope, onLogin as NavigationActionLambda, repository, signedIn, 0)::invoke) { Text(stringResource(R.string.drawer_exit)) }
+        TextButton(CoroutineLauncher(scope, store, repository, onLogin as NavigationActionLambda, signedIn, 0)::invoke) { Text(stringResource(R.string.account_delete_local_data)) }
     }
     Text(context.getString(R.string.account_plan, stringResource(if (premium) R.string.drawer_badge_premium else R.string.drawer_badge_free)))
     TextButton({ onSubscription() }) { Text(stringResource(R.string.account_subscription)) }

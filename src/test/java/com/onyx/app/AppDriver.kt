@@ -18,7 +18,7 @@ import java.time.Duration
  */
 class AppDriver : AutoCloseable {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity: MainActivity = controller.get()
+    val activity: MainActivity = controller.get()
 
     init {
         settle()

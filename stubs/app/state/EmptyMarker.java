@@ -1,0 +1,6 @@
+// Stand-in: the type of Compose's Composer.Empty sentinel, and structuralEqualityPolicy() as DEFAULT_POLICY.
+package app.state;
+
+public final class EmptyMarker {
+    public static final Object DEFAULT_POLICY = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's FontFamily under a compiled name.
+package font;
+
+public class FontFamily {
+}

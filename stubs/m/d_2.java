@@ -1,0 +1,13 @@
+// Stand-in: Compose's animation helpers under their compiled name: o = update the state from a frame,
+// l = the duration scale of a coroutine context (1: animations run at normal speed).
+package m;
+
+public final class d_2 {
+    public static void o(j_2 frame, l_2 state) {
+        state.j.setValue(frame.e.getValue());
+    }
+
+    public static float l(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+}

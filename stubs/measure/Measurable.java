@@ -1,0 +1,6 @@
+// Stand-in: Compose's Measurable under a compiled name.
+package measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}
