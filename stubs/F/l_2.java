@@ -1,6 +1,6 @@
-// Stand-in: Compose's Composer.Companion under its compiled name: a the Empty marker.
+// Stand-in: Compose's Composer.Companion under its compiled name: a is Empty.
 package F;
 
 public final class l_2 {
-    public static final Object a = app.state.ComposerEmpty.EMPTY;
+    public static final Y_2 a = (Y_2) app.state.ComposerEmpty.EMPTY;
 }

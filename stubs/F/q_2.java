@@ -51,46 +51,67 @@ public abstract class q_2 {
         return true;
     }
 
-    /** changed(Int): every value counts as changed. */
+    /** changed (Boolean, Int, Long and instance forms). */
+    public boolean h(boolean value) {
+        return true;
+    }
+
     public boolean e(int value) {
         return true;
     }
 
-    /** rememberedValue. */
+    public boolean f(long value) {
+        return true;
+    }
+
+    public boolean i(Object value) {
+        return true;
+    }
+
+    /** compoundKeyHash, applier and inserting (always inserting: every run builds its nodes afresh). */
+    public int P_3;
+    public final d_2 a = new d_2();
+    public boolean O = true;
+
+    /** startRestartGroup. */
+    public void V(int key) {
+        openGroup(key);
+    }
+
+    /** endRestartGroup: restart scopes keep nothing, a state write runs the whole content again. */
+    public t0_2 v() {
+        closeGroup();
+        return null;
+    }
+
+    /** rememberedValue and updateRememberedValue. */
     public Object K() {
         return readSlot();
     }
 
-    /** updateRememberedValue. */
     public void g0(Object value) {
         writeSlot(value);
     }
 
-    /** The compound key hash; node properties are not kept, so it is never read back. */
-    public int P_3;
-
-    /** The applier. */
-    public final d_2 a = new d_2();
-
-    /** inserting: nodes are made afresh on every run. */
-    public boolean O = true;
-
-    /** currentCompositionLocalMap. */
+    /** currentCompositionLocalMap: nothing is provided through it here. */
     public o0 p() {
         return new o0();
     }
 
-    /** startNode. */
+    /** startNode, createNode and useNode: a layout node opens. */
     public void X() {
     }
 
-    /** createNode. */
-    public void o(m0.n_2 factory) {
+    public void o(Object factory) {
         openNode();
     }
 
-    /** useNode. */
     public void j0() {
         openNode();
+    }
+
+    /** consume(local): the only local read under this name is LocalContext. */
+    public Object m(Object local) {
+        return context();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's ComposableLambdaImpl under its compiled name: runs the wrapped lambda. It is
-// also app.lambdas.ComposableLambda; compose.ComposableLambda extends it.
+// Stand-in: Compose's ComposableLambdaImpl under its compiled name: runs the wrapped lambda (k is its
+// three-argument invoke). It is also app.lambdas.ComposableLambda; compose.ComposableLambda extends it.
 package N;
 
 import kotlin.jvm.functions.Function2;
@@ -27,5 +27,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((Function4) lambda).invoke(first, second, third, fourth);
+    }
+
+    public Object k(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 }

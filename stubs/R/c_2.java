@@ -1,5 +1,5 @@
-// Stand-in: Compose's Alignment under its compiled name; nothing is placed here.
+// Stand-in: Compose's Alignment.Vertical under its compiled name.
 package R;
 
-public class c_2 {
+public final class c_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in: compiled static helpers: kotlin.collections' listOf(element), Compose UI's
-// stringResource (a0, b0) and Spacer (g). j(Context) is a library call whose meaning is not known;
-// nothing builds the one variant that reaches it.
+// Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element); j(Context), a
+// library call whose meaning is not known (nothing calls the one variant that reaches it); Compose's
+// stringResource (a0, b0 with format arguments), Spacer (g) and border (o), which draws nothing here.
 package V;
 
 import java.util.Collections;
@@ -27,5 +27,9 @@ public final class r_2 {
 
     public static Object j(android.content.Context context) {
         throw new UnsupportedOperationException("V.r_2.j");
+    }
+
+    public static R.l_2 o(int width, long color, R.l_2 modifier, Object shape) {
+        return modifier;
     }
 }

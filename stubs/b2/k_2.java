@@ -40,4 +40,9 @@ public final class k_2 {
         if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return items.get(0);
     }
+
+    /** firstOrNull */
+    public static Object q0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

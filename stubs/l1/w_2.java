@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavDestination under its compiled name: o its id.
+// Stand-in: Navigation's NavDestination under its compiled name (o its id).
 package l1;
 
 public class w_2 {

@@ -1,5 +1,5 @@
-// Stand-in: Compose's ComposeUiNode.Companion members under their compiled names: b the node
-// factory; e, d and f the measure-policy, local-map and key-hash setters.
+// Stand-in: ComposeUiNode.Companion's constructor (b) and setters (d locals, e measure policy, f key
+// hash) under their compiled names; node properties are not kept.
 package m0;
 
 public final class i_2 {

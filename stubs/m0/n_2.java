@@ -1,4 +1,4 @@
-// Stand-in: Compose's node factory type under its compiled name.
+// Stand-in: ComposeUiNode's constructor under its compiled name.
 package m0;
 
 public final class n_2 {

@@ -1,8 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function0 with invoke under its compiled name d.
+// Stand-in: kotlin.jvm.functions.Function0 under its compiled name a_2 (invoke is d); a class
+// overrides one of the two.
 package n2;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object d();
+    default Object d() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

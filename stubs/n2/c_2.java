@@ -1,8 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function1 with invoke under its compiled name o.
+// Stand-in: kotlin.jvm.functions.Function1 under its compiled name c_2 (invoke is o); a class
+// overrides one of the two.
 package n2;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object o(Object value);
+    default Object o(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the compiled name i_2.
+// Stand-in: kotlin.jvm.internal.Lambda under its compiled name i_2.
 package o2;
 
 public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,6 +1,6 @@
 // Stand-in: Compose's TextStyle under the compiled name text.TextStyle (nothing is drawn).
 package text;
 
-public final class TextStyle {
+public class TextStyle {
     public final SpanStyle spanStyle = new SpanStyle();
 }

@@ -84,9 +84,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       // by the other.
       Z0_2 protection = protectionState;
       V.p_2.k(builder, "sieve", null, new N.a_2(-1286775057, new PermissionSectionContent((c0_2) protection, (D2.d_2) scope, hostState, navController, appsState, sieveState, onboardingStores), true), 126);
-      /* The aegis routes come with their screens (issue 8).
-      V.p_2.k(builder, "aegis", null, new N.a_2(-52710770, new ProtectionRouteContent(profileStore, (c0_2) protection, (D2.d_2) scope, hostState, navController, aegisState, onboardingStores), true), 126);
-      */
+      V.p_2.k(builder, "aegis", null, new N.a_2(-52710770, new PermissionSectionContent(profileStore, (c0_2) protection, (D2.d_2) scope, hostState, navController, aegisState, onboardingStores), true), 126);
       // Declares the category path argument; if the builder yields no type, the type read from
       // l1.I_2.d is used.
       A0.G_2 categoryBuilder = new A0.G_2(24);
@@ -99,9 +97,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       List categoryArgs = V.r_2.K(new l1.e_2("category", categoryArgument));
       // Routes that declare arguments pass 124 instead of 126, since their argument list is given
       // explicitly.
-      /* The aegis routes come with their screens (issue 8).
-      V.p_2.k(builder, "aegis_category/{category}", categoryArgs, new N.a_2(1181353517, new BasicRouteContent(nav, 0), true), 124);
-      */
+      V.p_2.k(builder, "aegis_category/{category}", categoryArgs, new N.a_2(1181353517, new NavRouteContent(nav, 0), true), 124);
       // The consent route gets consentAction so the VPN consent request can be launched from that
       // screen.
       V.p_2.k(builder, "vpn_consent", null, new N.a_2(-1879549492, new NavDestinationLambda(navController, appsState, (D2.d_2) scope, context, (o.b_2) consentAction), true), 126);

@@ -42,10 +42,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     if (bundle != null) {
                         String category = bundle.getString("category");
                         if (category != null) {
-                            /* The aegis category screen comes with the aegis screens (issue 9).
                             l1.B navController = this.$navController;
                             ComponentsKt.SearchableList(category, new NavigationActionLambda(navController, 11), new NavRouteHandler(navController, 2), composer, 0);
-                            */
                         }
                     }
                     return Unit.INSTANCE;

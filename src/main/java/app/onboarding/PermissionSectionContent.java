@@ -8,9 +8,7 @@ import app.account.OnboardingStores;
 import app.account.ProfileStore;
 import app.animation.OnboardingItem;
 import app.compose.ComposeOutlines;
-/* The aegis screen comes with issue 8.
 import app.scan.ui.ScanResultScreens;
-*/
 import app.settings.ui.ComponentsKt;
 import app.ui.ScopeStateLambda;
 import app.ui.ToggleState;
@@ -171,9 +169,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     NavigationActionLambda secondNavAction = new NavigationActionLambda(navController, 10);
                     // The flag value 64 is passed as given and must stay in step with what the
                     // callee expects for its parameters.
-                    /* The aegis screen comes with issue 8.
                     ScanResultScreens.showScanResults(booleanValue, (ProfileStore) this.$hasScanRun, scopeAction, firstNavAction, openPackage, routeHandler, secondNavAction, composer, 64);
-                    */
                     composer.U(1510911352);
                     F.c0_2 promptState = this.$showDeviceVpnPrompt;
                     // The same pattern applies here, but the gate is the prompt state instead of

@@ -146,7 +146,7 @@ class SignInTest {
             app.press("Começar teste")
             assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n  Sieve\n"))
             app.back()
-            assertEquals("aegis\n[sieve]\nroute: aegis\n", app.screen())
+            assertTrue(app.screen().startsWith("aegis\n[sieve]\nroute: aegis\n  []\n  AEGIS\n"))
         }
     }
 }

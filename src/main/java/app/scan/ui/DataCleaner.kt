@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DataCleaner(
     private val store: ThreatRepository,
     private val name: String,
-    continuation: Continuation<*>?,
+    continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = clean()
 

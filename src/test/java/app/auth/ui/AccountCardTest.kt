@@ -128,7 +128,7 @@ class AccountCardTest {
     fun theIntroVideoLeadsOnWhenItEndsOrFails() {
         val finished = mutableStateOf<Any?>(false)
         var told = 0
-        val video = DispatchLambda(D2.d_2(Job()), finished as F.c0_2, context, n2.c_2 { told++ }).invoke(context) as VideoView
+        val video = DispatchLambda(D2.d_2(Job()), finished as F.c0_2, context, object : n2.c_2 { override fun o(value: Any?): Any? = told++ }).invoke(context) as VideoView
         val shadow = shadowOf(video)
         assertEquals("android.resource://com.onyx.app/2131361792", shadow.videoURIString)
         assertFalse(finished.value as Boolean)
