@@ -10,7 +10,7 @@ import app.state.Composer;
 import app.state.ComposerKt;
 
 import base.Function;
-import kotlin.Unit;
+import base.Unit;
 
 import composable.ComposableLambda;
 

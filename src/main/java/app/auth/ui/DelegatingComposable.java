@@ -5,7 +5,7 @@ import app.state.Composer;
 import app.state.ComposerKt;
 import app.ui2.ComposeScreens;
 
-import kotlin.Unit;
+import base.Unit;
 
 import functions.Function0;
 import functions.Function2;
