@@ -2,6 +2,6 @@
 // and, as m, structuralEqualityPolicy.
 package F;
 
-public final class Y_2 {
+public final class Y_2 extends app.state.EmptyMarker {
     public static final Y_2 m = new Y_2();
 }
