@@ -1,5 +1,5 @@
 // Stand-in: compiled static helpers: preferencesDataStore, the preference key factories and
-// navigation-compose's NavHost, and Compose's Canvas (b), which draws nothing here.
+// navigation-compose's NavHost, and Compose's Canvas (b), which draws nothing here, and CornerRadius (c).
 package V;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -32,5 +32,10 @@ public final class d_2 {
 
     /** Canvas(modifier, onDraw) */
     public static void b(R.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, F.q_2 composer, int changed) {
+    }
+
+    /** CornerRadius(x, y) */
+    public static long c(float x, float y) {
+        return r_2.d(x, y);
     }
 }

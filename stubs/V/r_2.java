@@ -1,6 +1,7 @@
 // Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element); j(Context), a
 // library call whose meaning is not known (nothing calls the one variant that reaches it); Compose's
-// stringResource (a0, b0 with format arguments), Spacer (g) and border (o), which draws nothing here.
+// stringResource (a0, b0 with format arguments), Spacer (g), border (o), which draws nothing here, and
+// the packed Offset (d) and Size (f).
 package V;
 
 import java.util.Collections;
@@ -31,5 +32,15 @@ public final class r_2 {
 
     public static R.l_2 o(int width, long color, R.l_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** Offset(x, y) */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height) */
+    public static long f(float width, float height) {
+        return d(width, height);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: compiled helpers under f0.c_2: the sp unit (J) and rememberSaveable (Q, and P with a
-// saver); there is no saved-instance state here, so the value is kept like a remembered one.
+// saver); there is no saved-instance state here, so the value is kept like a remembered one. n is a
+// composable taking a label and an action whose content is not known; it shows nothing here.
 package f0;
 
 public final class c_2 {
@@ -18,5 +19,8 @@ public final class c_2 {
 
     public static F.c0_2 P(Object[] inputs, A0.m_2 saver, kotlin.jvm.functions.Function0 init, F.q_2 composer) {
         return (F.c0_2) Q(inputs, saver, null, init, composer, 0);
+    }
+
+    public static void n(String label, n2.a_2 action, F.q_2 composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.ranges helpers (B, i) and text selection's pointer helpers (x isPrecisePointer,
-// f awaitDown, g mouseSelection, h touchSelection) under their compiled names; no pointer input
-// arrives here.
+// Stand-in: kotlin.ranges helpers (B, i, l coerceIn), Compose's createHandleImage (p) and text
+// selection's pointer helpers (x isPrecisePointer, f awaitDown, g mouseSelection, h touchSelection)
+// under their compiled names; no pointer input arrives here.
 package t;
 
 public final class A {
@@ -26,5 +26,15 @@ public final class A {
     }
 
     public static void h(h0.G_2.Scope scope, x.Z_2 observer, h0.G_2.Event down) {
+    }
+
+    /** coerceIn */
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** createHandleImage(cacheScope, radius) */
+    public static X.e_2 p(U.c_2 scope, float radius) {
+        return new X.e_2();
     }
 }

@@ -33,7 +33,7 @@ public final class LabelComposable extends o2.i_2 implements n2.e_2 {
             default:
                 {
                     int changedFlags = F.s_2.U(changed | 1);
-                    G0_2 typedCallback = (G0_2) this.callback;
+                    G0_2 typedCallback = (G0_2) (Object) this.callback;
                     ComposeScreens.HeaderText(label, typedCallback, composer, changedFlags);
                     return a2.j_2.a;
                 }

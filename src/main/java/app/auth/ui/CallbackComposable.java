@@ -9,8 +9,8 @@ import app.settings.ui.ComponentsKt;
 import app.state.Composer;
 import app.state.ComposerKt;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -5,9 +5,9 @@ import app.state.Composer;
 import app.state.ComposerKt;
 import app.ui2.ComposeScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import helpers.ComposeHelpers;

@@ -130,10 +130,10 @@ fun setCheckedState(state: F.c0_2, checked: Boolean) {
 
 /** The switch drawn in the tutorial's icons; nothing is drawn here. */
 @Composable
-fun segmentedModeSwitch(changed: Int, composer: Composer) {
+fun segmentedModeSwitch(changed: Int, composer: q_2) {
 }
 
 /** The progress ring drawn in the tutorial's icons; nothing is drawn here. */
 @Composable
-fun ProgressAnimation(changed: Int, composer: Composer) {
+fun ProgressAnimation(changed: Int, composer: q_2) {
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's EnterTransition under the name animation.EnterTransition.
+package animation;
+
+public class EnterTransition {
+}
