@@ -20,6 +20,7 @@ import com.onyx.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.onboarding.StateSetterLambda
 
 /**
  * Password reset ("onboarding_forgot_password"): the e-mail asks for a code; the code and a new
@@ -36,7 +37,7 @@ fun toggleScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_
     val error = remember { mutableStateOf<String?>(null) }
     val sendFailed = stringResource(R.string.reset_send_failed)
     Text(stringResource(R.string.reset_title))
-    OutlinedTextField(email.value, { email.value = it }, stringResource(R.string.register_email))
+    OutlinedTextField(email.value, { StateSetterLambda(email, 8).invoke(it) }, stringResource(R.string.register_email))
     if (!codeSent.value) {
         error.value?.let { Text(it) }
         Button({
@@ -46,7 +47,7 @@ fun toggleScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_
             }
         }) { Text(stringResource(R.string.reset_send)) }
     } else {
-        OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit).take(6) }, stringResource(R.string.verify_code))
+        OutlinedTextField(code.value, { StateSetterLambda(code, 14).invoke(it) }, stringResource(R.string.verify_code))
         OutlinedTextField(password.value, { password.value = it }, stringResource(R.string.reset_new_password))
         error.value?.let { Text(it) }
         Button({

@@ -2,9 +2,7 @@ package app.onboarding;
 
 import android.content.res.Configuration;
 import androidx.compose.runtime.MutableState;
-/* The text formats of the account fields come with their screens (issue 6).
 import app.input.InputFormats;
-*/
 import app.vpn.ui.SelectedItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,11 +39,9 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 2:
                 String str = (String) obj;
                 o2.h_2.f("it", str);
-                /* The text formats of the account fields come with their screens (issue 6).
                 w2.d_2 formatter = InputFormats.numberFormat;
                 // Reformats the text, then clamps it at 40 characters.
                 this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str)));
-                */
                 break;
             case 3:
                 String str2 = (String) obj;
@@ -67,19 +63,15 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 4:
                 String str3 = (String) obj;
                 o2.h_2.f("it", str3);
-                /* The text formats of the account fields come with their screens (issue 6).
                 w2.d_2 formatter2 = InputFormats.numberFormat;
                 // Uses the date format with a limit of 64, even though the unused local names the
                 // number format.
                 this.state.setValue(w2.e_2.G(64, InputFormats.dateFormat.a(str3)));
-                */
                 break;
             case 5:
                 String str4 = (String) obj;
                 o2.h_2.f("it", str4);
-                /* The text formats of the account fields come with their screens (issue 6).
                 this.state.setValue(InputFormats.formatText(str4));
-                */
                 break;
             case 6:
                 String str5 = (String) obj;
@@ -94,9 +86,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 8:
                 String str7 = (String) obj;
                 o2.h_2.f("it", str7);
-                /* The text formats of the account fields come with their screens (issue 6).
                 this.state.setValue(InputFormats.formatText(str7));
-                */
                 break;
             case 9:
                 String str8 = (String) obj;
@@ -128,9 +118,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 12:
                 String str11 = (String) obj;
                 o2.h_2.f("it", str11);
-                /* The text formats of the account fields come with their screens (issue 6).
                 this.state.setValue(InputFormats.formatText(str11));
-                */
                 break;
             case 13:
                 String str12 = (String) obj;
@@ -154,10 +142,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 15:
                 String str14 = (String) obj;
                 o2.h_2.f("it", str14);
-                /* The text formats of the account fields come with their screens (issue 6).
                 w2.d_2 formatter3 = InputFormats.numberFormat;
                 this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str14)));
-                */
                 break;
             case 16:
                 String str15 = (String) obj;

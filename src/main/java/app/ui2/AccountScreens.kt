@@ -44,6 +44,7 @@ import com.onyx.app.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import app.onboarding.StateSetterLambda
 
 /** The signed-in account's profile store, keyed as LoginContent keys its own (by the session token). */
 @Composable
@@ -68,8 +69,8 @@ fun ConfirmScreen(onBack: () -> Any?, composer: q_2, changed: Int) {
         age.value = (store.ageFlow as Flow<String>).first()
     }
     Text(stringResource(R.string.account_edit_profile))
-    OutlinedTextField(name.value, { name.value = it; saved.value = false }, stringResource(R.string.profile_name))
-    OutlinedTextField(age.value, { age.value = it; saved.value = false }, stringResource(R.string.profile_age))
+    OutlinedTextField(name.value, { StateSetterLambda(name, 15).invoke(it); saved.value = false }, stringResource(R.string.profile_name))
+    OutlinedTextField(age.value, { StateSetterLambda(age, 16).invoke(it); saved.value = false }, stringResource(R.string.profile_age))
     if (saved.value) Text(stringResource(R.string.profile_saved))
     Button({ DeferredLaunchAction(scope as D2.d_2, store, name as F.c0_2, age as F.c0_2, saved as F.c0_2).invoke() }) {
         Text(stringResource(R.string.profile_save))

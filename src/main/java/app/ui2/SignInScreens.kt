@@ -20,6 +20,7 @@ import com.onyx.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.onboarding.StateSetterLambda
 
 /**
  * Registration ("onboarding_create_account"): user name (optional), e-mail and password. A reply
@@ -34,8 +35,8 @@ fun submitScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, onVerify: (S
     val password = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     Text(stringResource(R.string.register_title))
-    OutlinedTextField(username.value, { username.value = it }, stringResource(R.string.register_username))
-    OutlinedTextField(email.value, { email.value = it }, stringResource(R.string.register_email))
+    OutlinedTextField(username.value, { StateSetterLambda(username, 4).invoke(it) }, stringResource(R.string.register_username))
+    OutlinedTextField(email.value, { StateSetterLambda(email, 5).invoke(it) }, stringResource(R.string.register_email))
     OutlinedTextField(password.value, { password.value = it }, stringResource(R.string.signin_password))
     error.value?.let { Text(it) }
     Button({
@@ -73,7 +74,7 @@ fun confirmScreen(email: String, label: String, onBack: () -> Any?, onSignedIn: 
     val resendFailed = stringResource(R.string.verify_resend_failed)
     Text(stringResource(R.string.verify_title))
     Text(LocalContext.current.getString(R.string.verify_sent, email))
-    OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit).take(6) }, stringResource(R.string.verify_code))
+    OutlinedTextField(code.value, { StateSetterLambda(code, 9).invoke(it) }, stringResource(R.string.verify_code))
     message.value?.let { Text(it) }
     Button({
         scope.launch {

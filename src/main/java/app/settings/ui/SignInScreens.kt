@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import app.account.AuthRepository
 import com.onyx.app.R
 import kotlinx.coroutines.launch
+import app.dispatch.DispatchLambda
 
 /**
  * Sign-in with e-mail or user name and password ("onboarding_account"). A signed-in reply hands on
@@ -38,7 +39,7 @@ fun loginScreen(
     val password = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     Text(stringResource(R.string.signin_title))
-    OutlinedTextField(identifier.value, { identifier.value = it }, stringResource(R.string.signin_identifier))
+    OutlinedTextField(identifier.value, { DispatchLambda(identifier, 12, error).invoke(it) }, stringResource(R.string.signin_identifier))
     OutlinedTextField(password.value, { password.value = it }, stringResource(R.string.signin_password))
     error.value?.let { Text(it) }
     Button({
