@@ -1,6 +1,7 @@
 // Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element); j(Context), a
 // library call whose meaning is not known (nothing calls the one variant that reaches it); Compose's
-// stringResource (a0, b0 with format arguments), Spacer (g) and border (o), which draws nothing here.
+// stringResource (a0, b0 with format arguments), Spacer (g) and border (o), which draws nothing here;
+// activity-compose's BackHandler (a).
 package V;
 
 import java.util.Collections;
@@ -31,5 +32,15 @@ public final class r_2 {
 
     public static R.l_2 o(int width, long color, R.l_2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** BackHandler(enabled, onBack): a back press runs onBack while enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, F.q_2 composer, int changed) {
+        if (enabled) {
+            ((androidx.compose.runtime.Composer) composer).getBackHandlers().add(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

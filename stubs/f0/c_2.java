@@ -1,5 +1,5 @@
 // Stand-in: compiled helpers under f0.c_2: the sp unit (J) and rememberSaveable (Q, and P with a
-// saver); there is no saved-instance state here, so the value is kept like a remembered one.
+// saver); there is no saved-instance state here, so the value is kept like a remembered one; a (see there).
 package f0;
 
 public final class c_2 {
@@ -18,5 +18,9 @@ public final class c_2 {
 
     public static F.c0_2 P(Object[] inputs, A0.m_2 saver, kotlin.jvm.functions.Function0 init, F.q_2 composer) {
         return (F.c0_2) Q(inputs, saver, null, init, composer, 0);
+    }
+
+    /** A composable ComposableFactory's second kind restarts (a key, an action and a handler); what it shows is not known and nothing builds that kind. */
+    public static void a(String key, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 handler, F.q_2 composer, int changed) {
     }
 }

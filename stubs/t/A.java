@@ -27,4 +27,8 @@ public final class A {
 
     public static void h(h0.G_2.Scope scope, x.Z_2 observer, h0.G_2.Event down) {
     }
+
+    /** A composable ConfigComposable kind 2 restarts; what it shows is not known and nothing builds that kind. */
+    public static void d(R.l_2 modifier, o.b_2 content, boolean flag, F.q_2 composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Node;
 
 /**
  * A merged compiled name: the app's small components (the header's review icon and the primary
- * button), and kotlin.collections.AbstractList's index checks (R = checkRangeIndexes, O =
+ * button; d, a composable of a screen not in the tree), and kotlin.collections.AbstractList's index checks (R = checkRangeIndexes, O =
  * checkElementIndex).
  */
 public final class a_2 {
@@ -32,5 +32,9 @@ public final class a_2 {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** A composable ComposableFactory kind 0 restarts (a key, an action and a route handler); what it shows is not known and nothing builds that kind. */
+    public static void d(String key, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onRoute, F.q_2 composer, int changed) {
     }
 }

@@ -3,8 +3,7 @@ package app.onboarding;
 import app.account.ProfileStore;
 import app.common.ComposeOutlines;
 import app.compose.ComposeHelpers;
-// Only for the button and content variants, which nothing builds; neither name is in the tree.
-// import app.profile.ProfileComposables;
+import app.profile.ProfileComposables;
 import app.theme.ThemeColors;
 
 import D.b1;
@@ -15,7 +14,7 @@ import F.q_2;
 
 import java.util.Arrays;
 
-// import n0.g0_2;
+import n0.g0_2;
 import n2.Function2;
 import o2.Intrinsics;
 import o2.Lambda;
@@ -110,9 +109,7 @@ public final class UiContentLambda extends Lambda implements Function2
             final D2.d_2 scope = (D2.d_2)this.first;
             final c0_2 state = (c0_2)this.third;
             // Clicking the button runs a task built from the scope, the store and the state.
-            /* (built nowhere: F.p_2 and ProfileComposables are not in the tree)
             D.Y_2.d(new F.p_2(scope, profileStore, state, 6), null, false, null, null, null, null, null, ProfileComposables.buttonContent, composer, 805306368);
-            */
         }
         return Unit.INSTANCE;
     }
@@ -123,9 +120,7 @@ public final class UiContentLambda extends Lambda implements Function2
         }
         else {
             // The 72 is the changed-flags mask passed on unchanged to the content composable.
-            /* (built nowhere: the n0 names are not in the tree)
             g0_2.a((n0.u_2)this.first, (n0.X_2)this.second, (Function2)this.third, composer, 72);
-            */
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The first commit's input rules (StateSetterLambda, DispatchLambda case 12) on their fields. */
+/** The first commit's input rules (StateSetterLambda, DispatchLambda case 12, ApproveAction kind 1) on their fields. */
 @RunWith(RobolectricTestRunner::class)
 class InputRulesTest {
     private lateinit var backend: BackendStandIn
@@ -34,6 +34,14 @@ class InputRulesTest {
         app.type("E-mail ou usuário", " bia @example.com")
         assertTrue(app.screen().contains("E-mail ou usuário: bia@example.com\n"))
         assertFalse(app.screen().contains("invalid_credentials"))
+    }
+
+    @Test
+    fun signingInWithABlankFieldAsksForBoth() = AppDriver().use { app ->
+        app.press("sieve")
+        app.type("E-mail ou usuário", "bia@example.com")
+        app.press("Entrar")
+        assertTrue(app.screen().contains("\n  Preencha o e-mail ou usuário e a senha.\n"))
     }
 
     @Test

@@ -5,9 +5,7 @@ import D.Y_2;
 import F.c0_2;
 
 import app.onboarding.NavigationActionLambda;
-/* The labels and actions of the other kinds' dialogs are defined nowhere in the tree; they come with their screens.
 import app.palette.PaletteOptionLambdas;
-*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +68,6 @@ public final class ActionButtonContent extends Lambda implements Function2 {
               805306368);
         }
         return Unit.INSTANCE;
-      /* The labels and actions of the other kinds' dialogs are defined nowhere in the tree; they come with their screens.
       default:
         F.q_2 c2 = (F.q_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && c2.B()) {
@@ -103,8 +100,6 @@ public final class ActionButtonContent extends Lambda implements Function2 {
               805306368);
         }
         return Unit.INSTANCE;
-      */
     }
-    return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,7 @@ package app.scan.ui;
 import F.c0_2;
 
 import app.account.AuthRepository;
-/* The save block kind 1 launches is defined nowhere in the tree; it comes with its screen.
 import app.approve.ApproveSaveBlock;
-*/
 import app.onboarding.NavRouteHandler;
 import app.onboarding.NavigationActionLambda;
 import app.onboarding.OpenPackageLambda;
@@ -105,7 +103,6 @@ public final class ApproveAction extends Lambda implements Function0 {
           ((Function1) callback).invoke(pkg.key);
         }
         return Unit.INSTANCE;
-      /* The save block kind 1 launches is defined nowhere in the tree; it comes with its screen.
       default:
         // ignored while a save is already running
         if ((Boolean) approvedState.getValue()) {
@@ -134,8 +131,6 @@ public final class ApproveAction extends Lambda implements Function0 {
         // flag and error states to reset or report when it finishes.
         y2.y_2.o((y2.x_2) scope, null, 0, saveBlock, 3);
         return Unit.INSTANCE;
-      */
     }
-    return Unit.INSTANCE;
   }
 }

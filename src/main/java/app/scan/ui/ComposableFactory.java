@@ -15,12 +15,12 @@ public final class ComposableFactory extends o2.i_2 implements n2.e_2 {
      * content and body are cast at construction, so a wrong type fails here.
      */
     public ComposableFactory(String key, o2.i_2 content, o2.i_2 body, int n, int n2) {
+        super(2);
         this.kind = n2;
         this.key = key;
         this.content = (n2.a_2)content;
         this.body = (n2.c_2)body;
         this.changed = n;
-        super(2);
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class ComposableFactory extends o2.i_2 implements n2.e_2 {
                 // Body type must match the branch: NavRouteHandler here, NavItemHandler below.
                 NavRouteHandler body = (NavRouteHandler) this.body;
                 q2.a_2.d(this.key, content, body, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = F.s_2.U(this.changed | 1);
                 NavigationActionLambda content = (NavigationActionLambda) this.content;
                 NavItemHandler body = (NavItemHandler) this.body;
                 f0.c_2.a(this.key, content, body, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,24 +12,23 @@ public final class ComposableWrapper extends o2.i_2 implements n2.e_2 {
     public final int changed;
 
     public ComposableWrapper(Object value, boolean bl, int n, int n2) {
+        super(2);
         // kind picks the branch in l: 0, 1, or any other value.
         this.kind = n2;
         this.value = value;
         this.flag = bl;
         this.changed = n;
-        // Two-argument function; fields are set before the superclass call.
-        super(2);
     }
 
     /**
      * Always builds kind 1 with a NavCallbackLambda value.
      */
     public ComposableWrapper(boolean bl, NavCallbackLambda onResult, int n) {
+        super(2);
         this.kind = 1;
         this.flag = bl;
         this.value = onResult;
         this.changed = n;
-        super(2);
     }
 
     @Override
@@ -42,20 +41,20 @@ public final class ComposableWrapper extends o2.i_2 implements n2.e_2 {
                 // The low bit is forced on before the flags are passed through F.s_2.U.
                 int flags = F.s_2.U(this.changed | 1);
                 ComposeScreens.showLabeledTag(((String)this.value), this.flag, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 passes the flags without F.s_2.U, unlike the other branches.
                 int flags = this.changed | 1;
                 NavCallbackLambda onResult = (NavCallbackLambda) (n2.a_2) this.value;
                 V.r_2.a(this.flag, onResult, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = F.s_2.U(this.changed | 1);
                 // Default branch expects value to be an app.flow.I_2.
                 N_2.f(((app.flow.I_2)this.value), this.flag, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,34 +28,32 @@ public final class ConfigComposable extends o2.i_2 implements n2.e_2 {
     /**
      * Here target holds the modifier and value holds the content, the reverse of kind 0.
      */
-    /* The composables the other kinds restart are defined nowhere in the tree; they come with their screens.
     public ConfigComposable(R.l_2 modifier, o.b_2 content, boolean z, int n) {
+        super(2);
         this.kind = 2;
         this.target = modifier;
         this.value = content;
         this.flag = z;
         this.changed = n;
-        super(2);
     }
 
     public ConfigComposable(String title, boolean z, n2.c_2 callback, int n) {
+        super(2);
         this.kind = 1;
         this.value = title;
         this.flag = z;
         this.target = callback;
         this.changed = n;
-        super(2);
     }
 
     public ConfigComposable(boolean z, F0.f_2 value, app.flow.I_2 target, int n) {
+        super(2);
         this.kind = 3;
         this.flag = z;
         this.value = value;
         this.target = target;
         this.changed = n;
-        super(2);
     }
-    */
 
     @Override
     public final Object l(Object arg4, Object arg5) {
@@ -70,29 +68,26 @@ public final class ConfigComposable extends o2.i_2 implements n2.e_2 {
                 ScanResultScreens.showScanHeader(((y0_2)(n2.a_2)this.value), ((NavigationActionLambda)(n2.a_2)this.target), this.flag, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
-            /* The composables the other kinds restart are defined nowhere in the tree; they come with their screens.
             case 1: {
                 int flags = F.s_2.U(this.changed | 1);
                 boolean z = this.flag;
                 n2.c_2 callback = (n2.c_2) this.target;
                 ComposeScreens.showToggleButton(((String)this.value), z, callback, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = F.s_2.U(this.changed | 1);
                 // Modifier comes from target and content from value, matching constructor kind 2.
                 t.A.d(((R.l_2)this.target), ((o.b_2)(n2.a_2)this.value), this.flag, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = F.s_2.U(this.changed | 1);
                 F0.f_2 value = (F0.f_2) this.value;
                 app.flow.I_2 target = (app.flow.I_2) this.target;
                 t.F_2.c(this.flag, value, target, composer, flags);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            */
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

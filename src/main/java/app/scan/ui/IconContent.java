@@ -5,10 +5,8 @@ import D.Y_2;
 import F.c0_2;
 
 import app.common.StateAction;
-/* The labels and actions of the other kinds' dialogs are defined nowhere in the tree; they come with their screens.
 import app.dialog.DialogLambdas;
 import app.palette.PaletteOptionLambdas;
-*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +61,6 @@ public final class IconContent extends Lambda implements Function2 {
               805306374);
         }
         return Unit.INSTANCE;
-      /* The labels and actions of the other kinds' dialogs are defined nowhere in the tree; they come with their screens.
       case 1:
         F.q_2 c2 = (F.q_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && c2.B()) {
@@ -116,8 +113,6 @@ public final class IconContent extends Lambda implements Function2 {
               805306374);
         }
         return Unit.INSTANCE;
-      */
     }
-    return Unit.INSTANCE;
   }
 }

@@ -13,24 +13,24 @@ public final class KeyedComposable extends o2.i_2 implements n2.e_2 {
      * Always builds kind 0 with a String title and an n2.a_2 body.
      */
     public KeyedComposable(int key, int changed, String title, n2.a_2 body) {
+        super(2);
         this.kind = 0;
         this.key = key;
         this.content = title;
         this.arg = body;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * kind comes from the caller; content must match the type its branch casts to.
      */
     public KeyedComposable(t.q_2 content, int n, Object object, int n2, int n3) {
+        super(2);
         this.kind = n3;
         this.content = content;
         this.key = n;
         this.arg = object;
         this.changed = n2;
-        super(2);
     }
 
     @Override
@@ -48,21 +48,21 @@ public final class KeyedComposable extends o2.i_2 implements n2.e_2 {
                 n2.a_2 body = (n2.a_2) this.arg;
                 // key, title and body are forwarded to the same call in that order.
                 ComposeScreens.showNumberedLabel(this.key, title, body, composer, requested);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int requested2 = F.s_2.U(this.changed | 1);
                 int key = this.key;
                 Object arg = this.arg;
                 ((s.j_2)this.content).e(key, arg, composer, requested2);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int requested3 = F.s_2.U(this.changed | 1);
                 int key = this.key;
                 Object arg = this.arg;
                 ((u.o_2)this.content).e(key, arg, composer, requested3);
-                return a2.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

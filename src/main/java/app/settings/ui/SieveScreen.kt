@@ -137,3 +137,8 @@ fun segmentedModeSwitch(changed: Int, composer: Composer) {
 @Composable
 fun ProgressAnimation(changed: Int, composer: Composer) {
 }
+
+/** A label of a screen not in the tree, which only its restart lambda (RetryLambda) names; nothing is drawn here. */
+@Composable
+fun rangeLabel(columns: Int, defaults: Int, composer: q_2, changed: Int) {
+}

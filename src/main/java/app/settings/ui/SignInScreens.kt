@@ -3,6 +3,7 @@
 
 package app.settings.ui
 
+import F.c0_2
 import F.q_2
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -15,13 +16,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.account.AuthRepository
+import app.scan.ui.ApproveAction
 import com.onyx.app.R
-import kotlinx.coroutines.launch
 import app.dispatch.DispatchLambda
 
 /**
- * Sign-in with e-mail or user name and password ("onboarding_account"). A signed-in reply hands on
- * whether the account is new; an address not yet verified goes to the code screen; an error is shown.
+ * Sign-in with e-mail or user name and password ("onboarding_account"), through ApproveAction kind 1:
+ * both fields must be filled; a signed-in reply hands on whether the account is new; an address not
+ * yet verified goes to the code screen; an error is shown.
  */
 @Composable
 fun loginScreen(
@@ -42,16 +44,10 @@ fun loginScreen(
     OutlinedTextField(identifier.value, { DispatchLambda(identifier, 12, error).invoke(it) }, stringResource(R.string.signin_identifier))
     OutlinedTextField(password.value, { password.value = it }, stringResource(R.string.signin_password))
     error.value?.let { Text(it) }
+    val busy = remember { mutableStateOf(false) }
+    val fillFields = stringResource(R.string.signin_fill_fields)
     Button({
-        scope.launch {
-            val result = repository.login(identifier.value.trim(), password.value)
-            error.value = result.error
-            when {
-                result.error != null -> {}
-                result.requiresVerification -> onVerify(result.email ?: identifier.value.trim())
-                result.token != null -> onSignedIn(result.isNewUser)
-            }
-        }
+        ApproveAction(busy as c0_2, fillFields, scope as D2.d_2, identifier as c0_2, password as c0_2, error as c0_2, repository, onSignedIn, onVerify).invoke()
     }) { Text(stringResource(R.string.signin_button)) }
     TextButton({ onCreateAccount() }) { Text(stringResource(R.string.signin_create_account)) }
     TextButton({ onForgotPassword() }) { Text(stringResource(R.string.signin_forgot_password)) }

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's UriHandler under its compiled name.
+package n0;
+
+public interface X_2 {
+}

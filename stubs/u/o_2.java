@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's lazy-grid item provider under its compiled name: e(index, key)
+// composes one item (its Item); nothing builds the restart that calls it.
+package u;
+
+public interface o_2 extends t.q_2 {
+    void e(int index, Object key, F.q_2 composer, int changed);
+}
