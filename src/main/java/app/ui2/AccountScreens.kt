@@ -33,14 +33,17 @@ import app.account.ThreatEvent
 import app.account.ThreatRepository
 import app.account.PackageBlockStore
 import app.scan.ui.ActionLauncher
-import app.scan.ui.DataCleaner
 import data.SessionStore
 import data.SyncManager
 import data.isSyncing
 import data.token
+import app.auth.ui.ActionLambda
 import app.onboarding.DeferredLaunchAction
+import app.onboarding.NavigationActionLambda
 import app.settings.ui.formatTime
 import com.onyx.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -221,14 +224,18 @@ fun AppDetailsScreen(pkg: String, at: Long, onBack: () -> Any?, composer: q_2, c
         fact(R.string.threat_ad_flood, event.adFlood)
         fact(R.string.threat_acknowledged, event.acknowledged)
         ThreatActions(event, composer)
+        // Acknowledging marks the package's events seen (DataCleaner), then goes back; the job outlives the screen.
+        val scope = remember { D2.d_2(SupervisorJob() + Dispatchers.Main) }
+        if (!event.acknowledged) TextButton(ActionLambda(scope, onBack as NavigationActionLambda, ThreatRepository(context), pkg)::invoke) {
+            Text(stringResource(R.string.threat_acknowledge))
+        }
     }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }
 
 /**
  * The threat's actions: block or unblock it (ActionLauncher: an unblocked ad-flood package is
- * trusted, and a tone plays), with the free limit of two blocked apps as on the Sieve list, and
- * acknowledge it (DataCleaner).
+ * trusted, and a tone plays), with the free limit of two blocked apps as on the Sieve list.
  */
 @Composable
 private fun ThreatActions(event: ThreatEvent, composer: q_2) {
@@ -248,11 +255,6 @@ private fun ThreatActions(event: ThreatEvent, composer: q_2) {
     } else {
         TextButton({ ActionLauncher(scope as y2.x_2, store, event.packageName, blocked, context, eventState as F.c0_2, done as F.c0_2).d() }) {
             Text(stringResource(if (blocked) R.string.app_detail_unblock else R.string.app_detail_block))
-        }
-    }
-    if (!event.acknowledged) {
-        TextButton({ scope.launch { DataCleaner(ThreatRepository(context), event.packageName).clean() } }) {
-            Text(stringResource(R.string.threat_acknowledge))
         }
     }
 }

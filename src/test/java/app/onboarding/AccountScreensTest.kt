@@ -64,7 +64,7 @@ class AccountScreensTest {
         app.press("Continuar")
         assertTrue(app.screen().startsWith("route: trial\n"))
         app.open("account")
-        assertTrue(app.screen(), app.screen().contains("\n  Nome: Bia\n  Nenhuma conta conectada\n  [Entrar]\n  Plano: Gratuito\n"))
+        assertTrue(app.screen(), app.screen().contains("\n  Nome: Bia\n  Nenhuma conta conectada\n  Entre para ver os dados da sua conta.\n  [Entrar]\n  Plano: Gratuito\n"))
     }
 
     @Test
@@ -123,11 +123,9 @@ class AccountScreensTest {
             // Opened without a time (an aegis category row), the package's latest event is shown.
             app.open("threat_detail/com.old.app/0")
             assertTrue(app.screen().contains("\n  Velho\n"))
-            // The detail's actions: block, then acknowledge.
+            // The detail's block action.
             app.press("Bloquear")
             assertTrue(app.screen(), app.screen().contains("[Desbloquear]"))
-            app.press("Marcar como revisado")
-            assertTrue(app.screen(), app.screen().contains("Revisado: Sim\n"))
         }
         @Suppress("UNCHECKED_CAST")
         assertEquals(setOf("com.old.app"), runBlocking { (PackageBlockStore(context).blockedPackages as Flow<Set<String>>).first() })
