@@ -1,7 +1,7 @@
 // Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element); j(Context), a
 // library call whose meaning is not known (nothing calls the one variant that reaches it); Compose's
-// stringResource (a0, b0 with format arguments), Spacer (g), border (o), which draws nothing here, and
-// the packed Offset (d) and Size (f).
+// stringResource (a0, b0 with format arguments), Spacer (g), border (o), which draws nothing here,
+// the packed Offset (d) and Size (f); activity-compose's BackHandler (a).
 package V;
 
 import java.util.Collections;
@@ -42,5 +42,15 @@ public final class r_2 {
     /** Size(width, height) */
     public static long f(float width, float height) {
         return d(width, height);
+    }
+
+    /** BackHandler(enabled, onBack): a back press runs onBack while enabled. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, F.q_2 composer, int changed) {
+        if (enabled) {
+            ((androidx.compose.runtime.Composer) composer).getBackHandlers().add(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -23,4 +23,8 @@ public final class c_2 {
 
     public static void n(String label, n2.a_2 action, F.q_2 composer, int changed) {
     }
+
+    /** A composable ComposableFactory's second kind restarts (a key, an action and a handler); what it shows is not known and nothing builds that kind. */
+    public static void a(String key, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 handler, F.q_2 composer, int changed) {
+    }
 }

@@ -37,4 +37,8 @@ public final class A {
     public static X.e_2 p(U.c_2 scope, float radius) {
         return new X.e_2();
     }
+
+    /** A composable ConfigComposable kind 2 restarts; what it shows is not known and nothing builds that kind. */
+    public static void d(R.l_2 modifier, o.b_2 content, boolean flag, F.q_2 composer, int changed) {
+    }
 }
