@@ -64,7 +64,21 @@ class AccountScreensTest {
         app.press("Continuar")
         assertTrue(app.screen().startsWith("route: trial\n"))
         app.open("account")
-        assertTrue(app.screen(), app.screen().contains("\n  Nome: Bia\n  Nenhuma conta conectada\n  Entre para ver os dados da sua conta.\n  [Entrar]\n  Plano: Gratuito\n"))
+        assertTrue(app.screen(), app.screen().contains("\n  Nome: Bia\n  Nenhuma conta conectada\n  Entre para ver os dados da sua conta.\n  [Entrar]\n  Plano gratuito\n  Assine o Premium para usar tudo sem limites.\n"))
+    }
+
+    @Test
+    fun aPremiumAccountShowsItsDaysLeft() {
+        runBlocking {
+            AuthRepository(context).register(null, "ana@example.com", "senha")
+            AuthRepository(context).verifyEmail("ana@example.com", backend.lastCode("ana@example.com"), "ana@example.com")
+        }
+        // Premium comes only from the server: here the test's own call grants it; the start's status sync keeps it.
+        backend.setPremium("ana@example.com", true, System.currentTimeMillis() + 84 * 3_600_000L)
+        AppDriver().use { app ->
+            app.start("account")
+            assertTrue(app.screen(), app.screen().contains("\n  Premium ativo\n  Faltam 3 dias\n"))
+        }
     }
 
     @Test

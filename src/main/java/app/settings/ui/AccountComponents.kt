@@ -7,6 +7,7 @@ import F.q_2
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import app.auth.ui.ProfileLoader
 import app.onboarding.NavigationActionLambda
 import app.state.State
 import app.choice.ChoiceItem
+import app.ui.ComposeLambda
 import app.ui2.rememberProfileStore
 import com.onyx.app.R
 import java.text.DateFormat
@@ -41,7 +43,9 @@ fun MenuScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> An
     @Suppress("UNCHECKED_CAST")
     val name = (store.displayNameFlow as Flow<String>).collectAsState("").value
     @Suppress("UNCHECKED_CAST")
-    val premium = (store.aegisUsesFlow as Flow<Boolean>).collectAsState(false).value
+    val premium = (store.aegisUsesFlow as Flow<Boolean>).collectAsState(false)
+    @Suppress("UNCHECKED_CAST")
+    val daysLeft = (store.email as Flow<Int?>).collectAsState(null)
     val repository = remember { AuthRepository(context) }
     val identifier = remember { repository.identifier }.collectAsState(null).value
     Text(stringResource(R.string.drawer_item_account))
@@ -63,7 +67,8 @@ fun MenuScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> An
         TextButton(LoadingResetAction(scope, onLogin as NavigationActionLambda, repository, signedIn, 0)::invoke) { Text(stringResource(R.string.drawer_exit)) }
         TextButton(CoroutineLauncher(scope, store, repository, onLogin as NavigationActionLambda, signedIn, 0)::invoke) { Text(stringResource(R.string.account_delete_local_data)) }
     }
-    Text(context.getString(R.string.account_plan, stringResource(if (premium) R.string.drawer_badge_premium else R.string.drawer_badge_free)))
+    // The plan: premium with its days left, or the free plan (ComposeLambda's status block).
+    ComposeLambda(premium, 5, daysLeft).invoke(Composer.current, 0)
     TextButton({ onSubscription() }) { Text(stringResource(R.string.account_subscription)) }
     TextButton({ onEditProfile() }) { Text(stringResource(R.string.account_edit_profile)) }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
