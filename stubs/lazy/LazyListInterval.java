@@ -1,14 +1,11 @@
-// Stand-in: LazyListInterval under the name lazy.LazyListInterval: key, content type and item content.
+// Stand-in: LazyListInterval under the name lazy.LazyListInterval: key, content type and item content
+// (an s.e_2).
 package lazy;
 
-public final class LazyListInterval {
-    public final Object key;
-    public final Object type;
-    public final Object item;
+import kotlin.jvm.functions.Function1;
 
+public final class LazyListInterval extends s.e_2 {
     public LazyListInterval(Object key, Object type, Object item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+        super((Function1) key, (Function1) type, (N.a_2) item);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in: LazyListScope under the name lazy.LazyListScope: its intervals, each with its item count.
+// Stand-in: LazyListScope under the name lazy.LazyListScope: the scope LazyColumn's content fills
+// (s.f_2 is one); its intervals, each with its item count.
 package lazy;
 
 public class LazyListScope {
-    public static final class Intervals {
-        public final java.util.List<Object[]> list = new java.util.ArrayList<>();
-
+    public final class Intervals {
         /** addInterval(size, value): an interval of size items. */
         public void add(int size, LazyListInterval interval) {
-            list.add(new Object[] {size, interval});
+            ((s.f_2) LazyListScope.this).h.a(size, interval);
         }
     }
 

@@ -4,7 +4,7 @@ package s;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 {
+public class e_2 {
     public final Function1 key;
     public final Function1 type;
     public final N.a_2 item;

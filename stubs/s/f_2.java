@@ -5,7 +5,7 @@ package s;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 extends lazy.LazyListScope {
     /** Intervals added in order: each has its size and its interval. */
     public final Intervals h = new Intervals();
 

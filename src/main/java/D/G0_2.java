@@ -2,10 +2,12 @@ package D;
 
 import F.c0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** Merged click lambdas; variant 1: back from the onboarding sign-in, dropping the trial's request. */
-public final class G0_2 implements Function0 {
+/**
+ * Merged click lambdas; variant 1: back from the onboarding sign-in, dropping the trial's request;
+ * variant 3: a threat row opens its event (first: the select callback, second: the ThreatEvent).
+ */
+public final class G0_2 implements n2.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -18,6 +20,10 @@ public final class G0_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (variant == 3) {
+            app.account.ThreatEvent event = (app.account.ThreatEvent) second;
+            return ((kotlin.jvm.functions.Function2) first).invoke(event.packageName, event.installedAt);
+        }
         ((c0_2) second).setValue(false);
         ((l1.B) first).k();
         return Unit.INSTANCE;

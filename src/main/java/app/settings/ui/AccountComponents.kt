@@ -4,6 +4,7 @@
 package app.settings.ui
 
 import F.q_2
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,6 +26,7 @@ import app.auth.ui.ProfileLoader
 import app.onboarding.NavigationActionLambda
 import app.state.State
 import app.choice.ChoiceItem
+import app.dispatch.DispatchLambda
 import app.ui.ComposeLambda
 import app.ui2.rememberProfileStore
 import com.onyx.app.R
@@ -90,10 +92,10 @@ fun ChoiceListScreen(title: String, items: List<ChoiceItem>, onBack: () -> Any?,
 fun HistoryScreen(onBack: () -> Any?, onOpen: (String, Long) -> Any?, composer: q_2, changed: Int) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val events = remember { ThreatRepository(context).threatFlow as Flow<List<ThreatEvent>> }.collectAsState(emptyList()).value
+    val events = remember { ThreatRepository(context).threatFlow as Flow<List<ThreatEvent>> }.collectAsState(emptyList())
     Text(stringResource(R.string.notifications_title))
-    if (events.isEmpty()) Text(stringResource(R.string.notifications_empty))
-    for (event in events) threatEventItem(event, { onOpen(event.packageName, event.installedAt) }, composer, 0)
+    if (events.value.isEmpty()) Text(stringResource(R.string.notifications_empty))
+    LazyColumn(DispatchLambda(events, 11, onOpen))
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }
 
