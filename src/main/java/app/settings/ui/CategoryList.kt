@@ -3,6 +3,7 @@
 
 package app.settings.ui
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -10,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.dispatch.DispatchLambda
 import app.account.AppInfo
 import app.monitor.SuspiciousAppScanner
 import app.scan.ui.FilterMode
@@ -42,8 +44,6 @@ fun SearchableList(category: String, onBack: () -> Any?, onOpen: (String) -> Any
     Text(stringResource(label))
     Text(stringResource(title))
     if (loading.value) Text(stringResource(R.string.aegis_scanning))
-    for (app in apps.value) {
-        TextButton(onClick = { onOpen(app.packageName) }) { Text(app.label) }
-    }
+    LazyColumn(DispatchLambda(apps, 8, onOpen))
     TextButton(onClick = { onBack() }) { Text(stringResource(R.string.signin_back)) }
 }

@@ -53,8 +53,8 @@ class AegisTest {
             app.shows("Ameaças encontradas", "Verificação concluída", "[INSTALADORES Apps que instalam outros apps Toque para ver os apps 0]",
                 "[ACESSO ELEVADO Apps com acesso especial Toque para ver os apps 1]", "[SUSPEITOS Apps com comportamento de risco Toque para ver os apps 1]")
             app.press("ACESSO ELEVADO Apps com acesso especial Toque para ver os apps 1")
-            assertEquals("route: aegis_category/{category}\n  Acesso elevado\n  Apps com acesso especial\n  [unknown]\n  [Voltar]\n", app.screen())
-            app.press("unknown")
+            assertEquals("route: aegis_category/{category}\n  Acesso elevado\n  Apps com acesso especial\n  [unknown com.example.unknown]\n  [Voltar]\n", app.screen())
+            app.press("unknown com.example.unknown")
             assertTrue(app.screen().startsWith("route: threat_detail/{pkg}/{at}\n"))
         }
     }
