@@ -4,9 +4,11 @@
 package app.settings.ui
 
 import F.q_2
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +26,8 @@ import app.auth.ui.ProfileLoader
 import app.onboarding.NavigationActionLambda
 import app.state.State
 import app.choice.ChoiceItem
+import app.dispatch.DispatchLambda
+import app.ui.ComposeLambda
 import app.ui2.rememberProfileStore
 import com.onyx.app.R
 import java.text.DateFormat
@@ -41,7 +45,9 @@ fun MenuScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> An
     @Suppress("UNCHECKED_CAST")
     val name = (store.displayNameFlow as Flow<String>).collectAsState("").value
     @Suppress("UNCHECKED_CAST")
-    val premium = (store.aegisUsesFlow as Flow<Boolean>).collectAsState(false).value
+    val premium = (store.aegisUsesFlow as Flow<Boolean>).collectAsState(false)
+    @Suppress("UNCHECKED_CAST")
+    val daysLeft = (store.email as Flow<Int?>).collectAsState(null)
     val repository = remember { AuthRepository(context) }
     val identifier = remember { repository.identifier }.collectAsState(null).value
     Text(stringResource(R.string.drawer_item_account))
@@ -63,7 +69,8 @@ fun MenuScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> An
         TextButton(LoadingResetAction(scope, onLogin as NavigationActionLambda, repository, signedIn, 0)::invoke) { Text(stringResource(R.string.drawer_exit)) }
         TextButton(CoroutineLauncher(scope, store, repository, onLogin as NavigationActionLambda, signedIn, 0)::invoke) { Text(stringResource(R.string.account_delete_local_data)) }
     }
-    Text(context.getString(R.string.account_plan, stringResource(if (premium) R.string.drawer_badge_premium else R.string.drawer_badge_free)))
+    // The plan: premium with its days left, or the free plan (ComposeLambda's status block).
+    ComposeLambda(premium, 5, daysLeft).invoke(Composer.current, 0)
     TextButton({ onSubscription() }) { Text(stringResource(R.string.account_subscription)) }
     TextButton({ onEditProfile() }) { Text(stringResource(R.string.account_edit_profile)) }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
@@ -85,10 +92,10 @@ fun ChoiceListScreen(title: String, items: List<ChoiceItem>, onBack: () -> Any?,
 fun HistoryScreen(onBack: () -> Any?, onOpen: (String, Long) -> Any?, composer: q_2, changed: Int) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val events = remember { ThreatRepository(context).threatFlow as Flow<List<ThreatEvent>> }.collectAsState(emptyList()).value
+    val events = remember { ThreatRepository(context).threatFlow as Flow<List<ThreatEvent>> }.collectAsState(emptyList())
     Text(stringResource(R.string.notifications_title))
-    if (events.isEmpty()) Text(stringResource(R.string.notifications_empty))
-    for (event in events) threatEventItem(event, { onOpen(event.packageName, event.installedAt) }, composer, 0)
+    if (events.value.isEmpty()) Text(stringResource(R.string.notifications_empty))
+    LazyColumn(DispatchLambda(events, 11, onOpen))
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }
 
