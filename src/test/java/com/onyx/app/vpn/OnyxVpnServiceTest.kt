@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVpnService
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [VpnBuilderStandIn::class])
@@ -27,6 +28,7 @@ class OnyxVpnServiceTest {
     @Before
     fun installApps() {
         VpnBuilderStandIn.established.clear()
+        ShadowVpnService.setPrepareResult(null)
         for (name in listOf("com.example.a", "com.example.b")) {
             shadowOf(context.packageManager).installPackage(PackageInfo().apply {
                 packageName = name

@@ -25,9 +25,10 @@ class VpnBuilderStandIn {
         return builder
     }
 
+    /** As on the device, an app without the VPN consent gets no interface. */
     @Implementation
     fun establish(): ParcelFileDescriptor? {
-        established += allowed.toSet()
+        if (VpnService.prepare(RuntimeEnvironment.getApplication()) == null) established += allowed.toSet()
         return null
     }
 
