@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,9 +54,13 @@ class SieveScreenTest {
         assertTrue(app.screen().startsWith("route: vpn_consent\n"))
         assertEquals(emptySet<String>(), blocked())
         app.press("permitir")
-        assertNotNull(shadowOf(context).nextStartedActivity)
+        app.answer(true)
         assertEquals(setOf("com.example.games"), blocked())
-        assertTrue(app.screen().startsWith("sieve\n[aegis]\nroute: sieve\n"))
+        // The list follows the write that came with the consent, so the next block asks nothing.
+        assertTrue(app.screen(), app.screen().contains("[Jogos]\n  [Desbloquear Jogos]\n"))
+        app.press("bloquear chat")
+        assertEquals(setOf("com.example.chat", "com.example.games"), blocked())
+        assertFalse(app.system().contains("asks:"))
     }
 
     @Test
