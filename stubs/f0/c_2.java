@@ -1,5 +1,6 @@
 // Stand-in: compiled helpers under f0.c_2: the sp unit (J) and rememberSaveable (Q, and P with a
-// saver); there is no saved-instance state here, so the value is kept like a remembered one. n is a
+// saver); the value is remembered, and kept with its back-stack entry as navigation-compose
+// restores it (there is no saved-instance state beyond that). n is a
 // composable taking a label and an action whose content is not known; it shows nothing here.
 package f0;
 
@@ -9,9 +10,9 @@ public final class c_2 {
     }
 
     public static Object Q(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, F.q_2 composer, int changed) {
-        Object value = composer.K();
-        if (value == F.l_2.a) {
-            value = init.invoke();
+        Object remembered = composer.K();
+        Object value = androidx.compose.runtime.Composer.Companion.getCurrent().saveable(key, remembered == F.l_2.a ? init : () -> remembered);
+        if (remembered == F.l_2.a) {
             composer.g0(value);
         }
         return value;

@@ -10,12 +10,18 @@ import l1.F_2
 class NavDestination(val route: String?)
 
 class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : nav.BackStackEntry() {
+    /** The rememberSaveable values of its content, kept while it is on the back stack or saved. */
+    val saveables = HashMap<String, Any?>()
+
     override fun g(): Bundle? = arguments
 }
 
 open class NavController : nav.NavController() {
     private val backStack = ArrayList<NavBackStackEntry>()
     private val current = mutableStateOf<NavBackStackEntry?>(null)
+
+    /** The state of entries popped with saveState, by route, until a restoreState navigation takes it. */
+    private val savedStates = HashMap<String?, Map<String, Any?>>()
 
     /** The destinations NavHost last set. */
     internal var graph: NavGraphBuilder = NavGraphBuilder()
@@ -36,11 +42,16 @@ open class NavController : nav.NavController() {
         val options = F_2().also { builder?.invoke(it) }
         options.popUpToRoute?.let { target ->
             val at = backStack.indexOfLast { it.destination.route == target }
-            if (at >= 0) while (backStack.size > at + (if (options.popUpToInclusive) 0 else 1)) backStack.removeAt(backStack.size - 1)
+            if (at >= 0) while (backStack.size > at + (if (options.popUpToInclusive) 0 else 1)) {
+                val popped = backStack.removeAt(backStack.size - 1)
+                if (options.popUpToSaveState) savedStates[popped.destination.route] = popped.saveables
+            }
         }
         val (pattern, arguments) = graph.match(route)
         if (!(options.b && backStack.lastOrNull()?.destination?.route == pattern)) {
-            backStack.add(NavBackStackEntry(NavDestination(pattern), arguments))
+            val entry = NavBackStackEntry(NavDestination(pattern), arguments)
+            if (options.c) savedStates.remove(pattern)?.let { entry.saveables.putAll(it) }
+            backStack.add(entry)
         }
         current.value = backStack.lastOrNull()
     }

@@ -59,6 +59,10 @@ open class Composer(val context: Context, private val content: @Composable () ->
     private val scheduled = AtomicBoolean(false)
     private var disposed = false
 
+    /** The rememberSaveable values of the back-stack entry whose content runs, and the group depth it starts at. */
+    private var saveables: MutableMap<String, Any?>? = null
+    private var saveablesDepth = 0
+
     init {
         live.add(this)
     }
@@ -173,6 +177,29 @@ open class Composer(val context: Context, private val content: @Composable () ->
         } else {
             outer.children.add(Node("button", onClick = { onClick() }).also { it.children.addAll(node.children) })
         }
+    }
+
+    /** Runs a back-stack entry's content with the values its rememberSaveable calls keep. */
+    fun <T> withSaveables(kept: MutableMap<String, Any?>, content: () -> T): T {
+        val outer = saveables to saveablesDepth
+        saveables = kept
+        saveablesDepth = openGroups.size
+        try {
+            return content()
+        } finally {
+            saveables = outer.first
+            saveablesDepth = outer.second
+        }
+    }
+
+    /**
+     * rememberSaveable, after its slot is read: what the running entry keeps under this key, or at
+     * the slot's place in its content; else value(), which it then keeps.
+     */
+    fun saveable(key: String?, value: () -> Any?): Any? {
+        val kept = saveables ?: return value()
+        val place = openGroups.drop(saveablesDepth).map { it.second } + (if (slotRead) index - 1 else index)
+        return kept.getOrPut(key ?: place.joinToString("/"), value)
     }
 
     /** The value kept at this position; a slot of another caller, or with other keys, starts afresh. */

@@ -16,7 +16,8 @@ fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = cu
 
 /**
  * Builds the graph, opens startDestination on an empty back stack and puts the current route in the
- * tree with its destination's content (a route without a destination shows nothing); back pops the
+ * tree with its destination's content (a route without a destination shows nothing), whose
+ * rememberSaveable values its entry keeps; back pops the
  * back stack while more than one entry is on it.
  */
 fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
@@ -28,6 +29,6 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     val entry = navController.currentBackStackEntry ?: return
     val content = navController.graph.destination(entry.destination.route)?.content
     composer.emit(Node("route", entry.destination.route)) {
-        if (content is N.a_2) composer.group(entry) { content.invoke(l.i_2.INSTANCE, entry, composer, 0) }
+        if (content is N.a_2) composer.group(entry) { composer.withSaveables(entry.saveables) { content.invoke(l.i_2.INSTANCE, entry, composer, 0) } }
     }
 }

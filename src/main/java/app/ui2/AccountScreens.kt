@@ -32,6 +32,8 @@ import app.account.SettingsStores
 import app.account.ThreatEvent
 import app.account.ThreatRepository
 import app.account.PackageBlockStore
+import app.account.PackageQuery
+import app.account.KnownInstallers
 import app.scan.ui.ActionLauncher
 import data.SessionStore
 import data.SyncManager
@@ -200,13 +202,27 @@ fun ActionScreen(onFinish: () -> Any?, composer: q_2, changed: Int) {
     }
 }
 
-/** A threat's detail ("threat_detail/{pkg}/{at}"): the facts of its event in the threat log (at 0: the package's latest). */
+/** An installed app as the package manager tells of it, for a detail with no event logged; null when it is not installed. */
+private fun installedApp(context: Context, pkg: String): ThreatEvent? {
+    val query = PackageQuery(context)
+    val info = runCatching { query.packageManager().getPackageInfo(pkg, 0) }.getOrNull() ?: return null
+    val installer = query.installerPackage(pkg)
+    return ThreatEvent(pkg, query.appLabel(pkg), info.firstInstallTime, installer, installer?.let { query.appLabel(it) },
+        installer in KnownInstallers.installerPackages, false, false, false, false, false, false)
+}
+
+/**
+ * An app's detail ("threat_detail/{pkg}/{at}"): the facts of its event in the threat log (at 0: the
+ * package's latest); with none logged, the app itself as the package manager tells of it.
+ */
 @Composable
 fun AppDetailsScreen(pkg: String, at: Long, onBack: () -> Any?, composer: q_2, changed: Int) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val events = remember { ThreatRepository(context).threatFlow as Flow<List<ThreatEvent>> }.collectAsState(emptyList()).value
-    val event = events.firstOrNull { it.packageName == pkg && (at == 0L || it.installedAt == at) }
+    val logged = events.firstOrNull { it.packageName == pkg && (at == 0L || it.installedAt == at) }
+    val installed = remember(pkg) { installedApp(context, pkg) }
+    val event = logged ?: installed
     if (event == null) {
         Text(stringResource(R.string.threat_not_found))
     } else {
@@ -217,16 +233,18 @@ fun AppDetailsScreen(pkg: String, at: Long, onBack: () -> Any?, composer: q_2, c
         Text(context.getString(R.string.threat_installed_at, formatTime(event.installedAt)))
         Text(context.getString(R.string.threat_installer, event.installerLabel ?: event.installerPackage ?: stringResource(R.string.threat_installer_unknown)))
         fact(R.string.threat_known_store, event.isKnownStore)
-        fact(R.string.threat_can_install_others, event.canInstallOthers)
-        fact(R.string.threat_device_admin, event.hasDeviceAdmin)
-        fact(R.string.threat_accessibility, event.hasAccessibility)
-        fact(R.string.threat_signature, event.signatureFlagged)
-        fact(R.string.threat_ad_flood, event.adFlood)
-        fact(R.string.threat_acknowledged, event.acknowledged)
+        if (logged != null) {
+            fact(R.string.threat_can_install_others, event.canInstallOthers)
+            fact(R.string.threat_device_admin, event.hasDeviceAdmin)
+            fact(R.string.threat_accessibility, event.hasAccessibility)
+            fact(R.string.threat_signature, event.signatureFlagged)
+            fact(R.string.threat_ad_flood, event.adFlood)
+            fact(R.string.threat_acknowledged, event.acknowledged)
+        }
         ThreatActions(event, composer)
         // Acknowledging marks the package's events seen (DataCleaner), then goes back; the job outlives the screen.
         val scope = remember { D2.d_2(SupervisorJob() + Dispatchers.Main) }
-        if (!event.acknowledged) TextButton(ActionLambda(scope, onBack as NavigationActionLambda, ThreatRepository(context), pkg)::invoke) {
+        if (logged != null && !event.acknowledged) TextButton(ActionLambda(scope, onBack as NavigationActionLambda, ThreatRepository(context), pkg)::invoke) {
             Text(stringResource(R.string.threat_acknowledge))
         }
     }

@@ -2,10 +2,8 @@ package app.monitor
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import app.account.PackageBlockStore
@@ -15,6 +13,7 @@ import app.account.SettingsPrefs
 import app.account.ThreatEvent
 import app.account.ThreatRepository
 import app.account.editWith
+import com.onyx.app.MainActivity
 import com.onyx.app.vpn.OnyxVpnService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,13 +38,10 @@ class InstallReceiverTest {
         editWith(SettingsPrefs.getSettingsStore(context), SetAutoBlockNew(autoBlock, null))
     }
 
-    /** The manifest's receiver for the install, registered with its whole filter (Robolectric keeps only the action). */
+    /** The system's broadcast of the install, to the receiver that the app registers where it starts. */
     private fun installed(name: String, until: () -> Boolean) {
-        val intent = Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name"))
-        val receiver = Class.forName(context.packageManager.queryBroadcastReceivers(intent, 0).single().activityInfo.name)
-        val filter = IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") }
-        context.registerReceiver(receiver.getDeclaredConstructor().newInstance() as BroadcastReceiver, filter, Context.RECEIVER_EXPORTED)
-        context.sendBroadcast(intent)
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name")))
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return

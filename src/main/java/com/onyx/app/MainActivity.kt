@@ -1,10 +1,12 @@
 package com.onyx.app
 
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.VpnService
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.monitor.InstallReceiver
 import app.onboarding.LoginScreen
 import com.onyx.app.vpn.OnyxVpnService
 
@@ -20,12 +22,21 @@ class MainActivity : ComponentActivity() {
         fun launch(intent: Intent) = startActivityForResult(intent, CONFIRM_CREDENTIAL)
     }
 
+    /** The threat log's writer: since Android 8 a manifest receiver is not sent PACKAGE_ADDED. */
+    private val installReceiver = InstallReceiver()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        registerReceiver(installReceiver, IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") }, RECEIVER_EXPORTED)
         // The action asks for the VPN consent the Sieve blocking needs, when it is not given yet.
         setContent {
             LoginScreen.LoginContent { VpnService.prepare(this)?.let { startActivityForResult(it, VPN_CONSENT) } }
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(installReceiver)
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,10 +1,5 @@
 package app.scan.ui
 
-import android.content.BroadcastReceiver
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
@@ -54,8 +49,14 @@ class AegisTest {
                 "[ACESSO ELEVADO Apps com acesso especial Toque para ver os apps 1]", "[SUSPEITOS Apps com comportamento de risco Toque para ver os apps 1]")
             app.press("ACESSO ELEVADO Apps com acesso especial Toque para ver os apps 1")
             assertEquals("route: aegis_category/{category}\n  Acesso elevado\n  Apps com acesso especial\n  [unknown com.example.unknown]\n  [Voltar]\n", app.screen())
+            // Not logged, the app's detail comes from the package manager.
             app.press("unknown com.example.unknown")
-            assertTrue(app.screen().startsWith("route: threat_detail/{pkg}/{at}\n"))
+            assertTrue(app.screen(), app.screen().startsWith("route: threat_detail/{pkg}/{at}\n  unknown\n  Pacote: com.example.unknown\n"))
+            app.shows("Instalado por: com.example.sideloader", "[Bloquear]")
+            // Back on aegis, its entry gives the scan's results back.
+            app.back()
+            app.back()
+            app.shows("[ACESSO ELEVADO Apps com acesso especial Toque para ver os apps 1]")
         }
     }
 
@@ -91,15 +92,8 @@ class AegisTest {
     fun anUnknownSourceInstallWaitsForApprovalUntilAcknowledged() = AppDriver().use { app ->
         app.press("aegis")
         app.shows("[NÃO APROVADOS Nenhum app pendente Instalados fora de lojas conhecidas 0]")
-        installApp("com.example.new", "com.example.sideloader")
-        installApp("com.example.shop", "com.android.vending")
-        val receiver = Class.forName(context.packageManager.queryBroadcastReceivers(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:x")), 0).single().activityInfo.name)
-        context.registerReceiver(receiver.getDeclaredConstructor().newInstance() as BroadcastReceiver,
-            IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") }, Context.RECEIVER_EXPORTED)
-        for (name in listOf("com.example.new", "com.example.shop")) {
-            context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name")))
-            app.settle()
-        }
+        app.install("com.example.new", "com.example.sideloader")
+        app.install("com.example.shop", "com.android.vending")
         app.shows("[NÃO APROVADOS new Instalados fora de lojas conhecidas 1]", "Ameaças encontradas")
         assertTrue(tones().toString(), 44 to 120L in tones())
         app.press("NÃO APROVADOS new Instalados fora de lojas conhecidas 1")
