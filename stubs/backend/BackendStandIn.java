@@ -1,7 +1,8 @@
 // Stand-in for the sign-in and billing service that the app talks to through
 // app.network.BackendClient. It is not the real service: a JDK HttpServer on 127.0.0.1 that keeps
 // accounts in memory, prints each verification or reset code to its log, and answers unpaid
-// (trials are refused and no account becomes premium unless a test calls setPremium).
+// (trials are refused and no account becomes premium unless a test calls setPremium). Its errors
+// are sentences in the app's language, which the app shows as they come.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -367,9 +368,29 @@ public final class BackendStandIn {
         return new Reply(200, new JSONObject().put("ok", true));
     }
 
+    /** The sentence the user reads for each error, in the app's language (pt-BR). */
+    private static final Map<String, String> MESSAGES = Map.ofEntries(
+            Map.entry("invalid_json", "Pedido inválido."),
+            Map.entry("server_error", "Erro no servidor. Tente de novo."),
+            Map.entry("not_found", "Serviço não encontrado."),
+            Map.entry("method_not_allowed", "Pedido não permitido."),
+            Map.entry("unauthorized", "Sessão expirada. Entre de novo."),
+            Map.entry("trial_unavailable", "O período de teste não está disponível para esta conta."),
+            Map.entry("email_required", "Informe o e-mail."),
+            Map.entry("invalid_email", "E-mail inválido."),
+            Map.entry("password_required", "Informe a senha."),
+            Map.entry("email_taken", "Este e-mail já tem uma conta."),
+            Map.entry("username_taken", "Este nome de usuário já está em uso."),
+            Map.entry("invalid_credentials", "E-mail, usuário ou senha incorretos."),
+            Map.entry("account_not_found", "Conta não encontrada."),
+            Map.entry("already_verified", "Este e-mail já foi confirmado."),
+            Map.entry("invalid_code", "Código inválido ou expirado."),
+            Map.entry("invalid_payment", "Pagamento inválido."),
+            Map.entry("plan_required", "Escolha um plano."));
+
     private static Reply error(int status, String error) {
         try {
-            return new Reply(status, new JSONObject().put("error", error));
+            return new Reply(status, new JSONObject().put("error", MESSAGES.get(error)));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -26,7 +26,6 @@ import com.onyx.app.R
 import data.SessionStore
 import data.SyncManager
 import data.isSyncing
-import data.token
 
 /** The compiled (Java) name of a state. */
 private fun Any.asState() = this as F.c0_2
@@ -48,8 +47,8 @@ fun appDetailsScreen(pkg: String, onBack: NavigationActionLambda, onNeedConsent:
     val blocked = remember { mutableStateOf(false) }
     val blockedSet = remember { mutableStateOf<Set<String>>(emptySet()) }
     val prompt = remember { mutableStateOf(false) }
-    val token = remember { SessionStore(context) }.token.collectAsState(null)
-    val premium = remember(token.value) { SyncManager(context, token.value ?: "") }.isSyncing.collectAsState(false)
+    val account = remember { SessionStore(context) }.userId.collectAsState(null)
+    val premium = remember(account.value) { SyncManager(context, account.value ?: "") }.isSyncing.collectAsState(false)
     LaunchedEffect(pkg, loadPage(store, pkg, blocked))
     LaunchedEffect(store, refresh(store, blockedSet))
     val toggle = AccountAction(context, onNeedConsent, pkg, scope, blocked.asState(), store)

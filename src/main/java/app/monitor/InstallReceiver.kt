@@ -15,7 +15,6 @@ import com.onyx.app.vpn.OnyxVpnService
 import data.SessionStore
 import data.SyncManager
 import data.isSyncing
-import data.token
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -54,7 +53,7 @@ class InstallReceiver : BroadcastReceiver() {
         if (settings.autoBlockNewFlow.first() == true) {
             // Free accounts may block two apps, as in the Sieve list.
             val store = PackageBlockStore(context)
-            val premium = SyncManager(context, SessionStore(context).token.first() ?: "").isSyncing.first()
+            val premium = SyncManager(context, SessionStore(context).userId.first() ?: "").isSyncing.first()
             if (premium || (store.blockedPackages.first() as Set<*>).size < 2) {
                 store.setPackageBlocked(name, true)
                 OnyxVpnService.start(context)

@@ -68,11 +68,13 @@ object LoginScreen {
                 val dialogText = remember { mutableStateOf("") }
 
                 val tokenState = viewModel.token.collectAsState(null)
-                // The sync session is rebuilt whenever the stored token changes
-                val sessionConfig = remember(tokenState.value) {
-                    // A missing token becomes an empty string, so a SyncManager always exists even
+                // The sync session is rebuilt whenever the signed-in account changes: the profile
+                // is kept per account, whichever token its session has.
+                val accountState = viewModel.userId.collectAsState(null)
+                val sessionConfig = remember(accountState.value) {
+                    // A missing account becomes an empty string, so a SyncManager always exists even
                     // before login.
-                    SyncManager(context, tokenState.value ?: "")
+                    SyncManager(context, accountState.value ?: "")
                 }
 
                 val debugStatus = sessionConfig.status.collectAsState("")
@@ -165,7 +167,7 @@ object LoginScreen {
         val token = viewModel.token.first() ?: return
 
         // The sync and the prefetch both receive 30 and run one after the other, before the toast.
-        SyncManager(context, token).sync(30)
+        SyncManager(context, viewModel.userId.first() ?: "").sync(30)
         viewModel.prefetch(30)
         Toast.makeText(context, context.getString(R.string.permisson_granted), Toast.LENGTH_LONG).show()
     }

@@ -38,7 +38,6 @@ import app.scan.ui.ActionLauncher
 import data.SessionStore
 import data.SyncManager
 import data.isSyncing
-import data.token
 import app.auth.ui.ActionLambda
 import app.onboarding.DeferredLaunchAction
 import app.onboarding.NavigationActionLambda
@@ -51,12 +50,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.onboarding.StateSetterLambda
 
-/** The signed-in account's profile store, keyed as LoginContent keys its own (by the session token). */
+/** The signed-in account's profile store, keyed as LoginContent keys its own (by the account's user id). */
 @Composable
 internal fun rememberProfileStore(): ProfileStore {
     val context = LocalContext.current
-    val token = remember { AuthRepository(context).sessionToken }.collectAsState(null).value
-    return remember(token) { ProfileStore(context, token ?: "") }
+    val account = remember { AuthRepository(context).userId }.collectAsState(null).value
+    return remember(account) { ProfileStore(context, account ?: "") }
 }
 
 /** The profile editor ("edit_profile"): name and age, saved through DeferredLaunchAction's name save. */
@@ -150,7 +149,8 @@ fun DualActionScreen(onDone: () -> Any?, onBack: () -> Any?, composer: q_2, chan
 private suspend fun Context.editSettings(block: Any) =
     (SettingsPrefs.getSettingsStore(this) as DataStore<Preferences>).edit(block as suspend (MutablePreferences) -> Unit)
 
-private val languages = listOf("pt-BR" to "Português (Brasil)", "en" to "English")
+/** The languages the app has strings for. */
+private val languages = listOf("pt-BR" to "Português (Brasil)")
 
 /** Settings ("settings"): language, install notices and auto-block of new apps, in onyx_settings. */
 @Composable
@@ -262,8 +262,8 @@ private fun ThreatActions(event: ThreatEvent, composer: q_2) {
     val store = remember { PackageBlockStore(context) }
     @Suppress("UNCHECKED_CAST")
     val blockedSet = remember { store.blockedPackages as Flow<Set<String>> }.collectAsState(emptySet()).value
-    val token = remember { SessionStore(context) }.token.collectAsState(null)
-    val premium = remember(token.value) { SyncManager(context, token.value ?: "") }.isSyncing.collectAsState(false)
+    val account = remember { SessionStore(context) }.userId.collectAsState(null)
+    val premium = remember(account.value) { SyncManager(context, account.value ?: "") }.isSyncing.collectAsState(false)
     val eventState = remember { mutableStateOf<Any?>(null) }
     eventState.value = event
     val done = remember { mutableStateOf<Any?>(false) }

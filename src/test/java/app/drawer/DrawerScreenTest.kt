@@ -14,7 +14,7 @@ class DrawerScreenTest {
         app.press("aegis")
         app.swipe()
         assertTrue(
-            app.screen().startsWith("drawer:\n  V\n  Você\n  Gratuito\n  [Configurações]\n  [Conta]\n  [Ajuda]\n  [Sair]\n  © 2026 Larkspur · v1.02\naegis\n[sieve]\nroute: aegis\n  []\n  AEGIS\n")
+            app.screen().startsWith("drawer:\n  [V]\n  Você\n  Gratuito\n  [Configurações]\n  [Conta]\n  [Ajuda]\n  [Sair]\n  © 2026 Larkspur · v1.02\naegis\n[sieve]\nroute: aegis\n  []\n  AEGIS\n")
         )
         for ((row, route) in listOf("Configurações" to "settings", "Conta" to "account", "Ajuda" to "help")) {
             app.press(row)

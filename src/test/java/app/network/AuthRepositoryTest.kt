@@ -54,7 +54,7 @@ class AuthRepositoryTest {
         registerAndVerify()
         repository.logout()
         val wrong = repository.login("ana", "nope")
-        assertEquals("invalid_credentials", wrong.error)
+        assertEquals("E-mail, usuário ou senha incorretos.", wrong.error)
         assertNull(repository.sessionToken.first())
         val right = repository.login("ana@example.com", "secret1")
         assertNotNull(right.token)
@@ -68,7 +68,7 @@ class AuthRepositoryTest {
         assertTrue(withContext(Dispatchers.IO) { forgotPasswordCoroutine("ana@example.com") })
         val reset = repository.resetPassword("ana@example.com", backend.lastCode("ana@example.com"), "secret2", "ana")
         assertNotNull(reset.token)
-        assertEquals("invalid_credentials", repository.login("ana", "secret1").error)
+        assertEquals("E-mail, usuário ou senha incorretos.", repository.login("ana", "secret1").error)
         assertNotNull(repository.login("ana", "secret2").token)
     }
 

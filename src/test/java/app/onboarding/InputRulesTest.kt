@@ -30,10 +30,10 @@ class InputRulesTest {
         app.type("E-mail ou usuário", "ninguem@example.com")
         app.type("Senha", "x")
         app.press("Entrar")
-        assertTrue(app.screen().contains("\n  invalid_credentials\n"))
+        assertTrue(app.screen().contains("\n  E-mail, usuário ou senha incorretos.\n"))
         app.type("E-mail ou usuário", " bia @example.com")
         assertTrue(app.screen().contains("E-mail ou usuário: bia@example.com\n"))
-        assertFalse(app.screen().contains("invalid_credentials"))
+        assertFalse(app.screen().contains("E-mail, usuário ou senha incorretos."))
     }
 
     @Test

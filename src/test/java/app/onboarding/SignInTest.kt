@@ -73,7 +73,7 @@ class SignInTest {
         AppDriver().use { app ->
             app.press("sieve")
             app.signIn("bia@example.com", "errada")
-            assertTrue(app.screen().contains("\n  invalid_credentials\n"))
+            assertTrue(app.screen().contains("\n  E-mail, usuário ou senha incorretos.\n"))
             assertNull(token())
 
             app.signIn("bia@example.com", "certa")
@@ -94,7 +94,7 @@ class SignInTest {
             assertTrue(app.screen().contains("Enviamos um novo código."))
             app.type("Código", first)
             app.press("Confirmar")
-            assertTrue(app.screen().contains("\n  invalid_code\n"))
+            assertTrue(app.screen().contains("\n  Código inválido ou expirado.\n"))
         }
     }
 

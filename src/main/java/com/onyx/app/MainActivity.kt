@@ -2,6 +2,7 @@ package com.onyx.app
 
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.net.VpnService
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -20,6 +21,15 @@ class MainActivity : ComponentActivity() {
 
     inner class CredentialLauncher {
         fun launch(intent: Intent) = startActivityForResult(intent, CONFIRM_CREDENTIAL)
+    }
+
+    /** Told the image that the system's picker gave. */
+    private var imageCallback: ((Uri) -> Unit)? = null
+
+    /** Opens the system's image picker (GetContent for any image type). */
+    fun pickImage(callback: (Uri) -> Unit) {
+        imageCallback = callback
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"), PICK_IMAGE)
     }
 
     /** The threat log's writer: since Android 8 a manifest receiver is not sent PACKAGE_ADDED. */
@@ -42,6 +52,7 @@ class MainActivity : ComponentActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == CONFIRM_CREDENTIAL) credentialCallback?.invoke(resultCode == RESULT_OK)
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK) data?.data?.let { imageCallback?.invoke(it) }
         // With the consent given the VPN builds its interface for the apps already blocked.
         if (requestCode == VPN_CONSENT && resultCode == RESULT_OK) OnyxVpnService.start(this)
     }
@@ -49,5 +60,6 @@ class MainActivity : ComponentActivity() {
     private companion object {
         const val CONFIRM_CREDENTIAL = 1
         const val VPN_CONSENT = 2
+        const val PICK_IMAGE = 3
     }
 }

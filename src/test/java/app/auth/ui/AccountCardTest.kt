@@ -2,21 +2,16 @@ package app.auth.ui
 
 import android.app.Activity
 import android.app.KeyguardManager
-import android.net.Uri
 import android.widget.VideoView
 import androidx.compose.runtime.mutableStateOf
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import app.account.AuthRepository
 import app.account.ProfileStore
-import app.account.ProfileStoreHolder
 import app.account.ThreatEvent
 import app.account.ThreatRepository
 import app.account.recordThreatEvent
 import app.account.saveBasicProfile
 import backend.BackendStandIn
 import com.onyx.app.AppDriver
-import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -72,22 +67,29 @@ class AccountCardTest {
     }
 
     @Test
-    fun logoutFromTheCardLeavesNoSession() = AppDriver().use { app ->
+    fun logoutFromTheCardLeavesNoSessionAndTheProfileComesBackWithTheAccount() = AppDriver().use { app ->
+        runBlocking { ProfileStore(context, repository.userId.first()!!).saveBasicProfile("Gil", "40") }
         app.account().press("Sair")
         assertTrue(app.screen(), app.screen().startsWith("route: login\n"))
         runBlocking { assertNull(repository.sessionToken.first()) }
+        // A new sign-in has a new session token; the profile is the account's.
+        app.type("E-mail ou usuário", "gil@example.com")
+        app.type("Senha", "senha")
+        app.press("Entrar")
+        app.open("account")
+        assertTrue(app.screen(), app.screen().contains("\n  Nome: Gil\n"))
     }
 
     @Test
     fun removingThisAccountsDataKeepsTheOthersAndLogsOut() {
-        val token = runBlocking { repository.sessionToken.first()!! }
+        val account = runBlocking { repository.userId.first()!! }
         runBlocking {
-            ProfileStore(context, token).saveBasicProfile("Gil", "40")
+            ProfileStore(context, account).saveBasicProfile("Gil", "40")
             ProfileStore(context, "bia").saveBasicProfile("Bia", "25")
         }
         AppDriver().use { app -> app.account().press("Apagar os dados desta conta no aparelho") }
         runBlocking {
-            assertEquals("", ProfileStore(context, token).displayNameFlow.first())
+            assertEquals("", ProfileStore(context, account).displayNameFlow.first())
             assertEquals("Bia", ProfileStore(context, "bia").displayNameFlow.first())
             assertNull(repository.sessionToken.first())
         }
@@ -110,18 +112,16 @@ class AccountCardTest {
     }
 
     @Test
-    fun thePickedImageIsCopiedToFilesAndItsPathSaved() = runBlocking {
-        val uri = Uri.parse("content://media/picked/1")
-        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        val store = ProfileStore(context, "gil")
-        val scope = D2.d_2(coroutineContext + Job())
-        DispatchLambda(context, "gil@example.com", scope, store, 0).invoke(uri)
-        scope.coroutineContext[Job]!!.children.forEach { it.join() }
-        val file = File(context.filesDir, "avatar_gilexamplecom.jpg")
-        assertEquals(listOf<Byte>(1, 2, 3), file.readBytes().toList())
-        @Suppress("UNCHECKED_CAST")
-        val prefs = (ProfileStoreHolder.getProfileStore2(context) as DataStore<Preferences>).data.first()
-        assertEquals(file.absolutePath, prefs[store.avatarPathKey as Preferences.Key<String>])
+    fun theDrawersAvatarTakesThePickedPictureForTheAccount() = AppDriver().use { app ->
+        app.press("aegis")
+        app.swipe()
+        app.press("V")
+        assertTrue(app.system(), app.system().contains("asks: android.intent.action.GET_CONTENT"))
+        app.answer(true)
+        // The picture is copied into the app's files, under the account's file name, and shown.
+        val file = File(context.filesDir, "avatar_" + runBlocking { repository.userId.first()!! }.filter { it.isLetterOrDigit() } + ".jpg")
+        assertTrue(file.length() > 0)
+        assertTrue(app.screen(), app.screen().startsWith("drawer:\n  [${file.name}]\n"))
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.Signature
+import android.graphics.Bitmap
 import android.Manifest
 import android.net.Uri
 import android.net.VpnService
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.util.ReflectionHelpers
+import java.io.File
 import java.time.Duration
 
 /**
@@ -138,8 +140,18 @@ class AppDriver(private val backend: BackendStandIn? = null) : AutoCloseable {
         waiting = null
         // The system keeps a VPN consent once given.
         if (ok && asked.intent.filterEquals(VpnService.prepare(context))) ShadowVpnService.setPrepareResult(null)
-        shadowOf(activity).receiveResult(asked.intent, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+        val picked = if (ok && asked.intent.action == Intent.ACTION_GET_CONTENT) pickedImage() else null
+        shadowOf(activity).receiveResult(asked.intent, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, picked)
         settle()
+    }
+
+    /** The picker's part: a small image it writes, handed over as content. */
+    private fun pickedImage(): Intent {
+        val file = File(context.cacheDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = Uri.parse("content://picker/images/picked.png")
+        shadowOf(context.contentResolver).registerInputStream(uri, file.inputStream())
+        return Intent().setData(uri)
     }
 
     /** The user closing the app and opening it again; the process and its stores stay. */
