@@ -45,13 +45,12 @@ class AccountScreensTest {
         AppDriver().use { app ->
             app.start("settings")
             app.press("Avisar sobre apps instalados")
-            app.press("English")
         }
         AppDriver().use { app ->
             val screen = app.start("settings").screen()
-            assertTrue(screen, screen.contains("Idioma: English\n") && screen.contains("Avisar sobre apps instalados: Não\n"))
+            // Only the languages the app has strings for are offered.
+            assertTrue(screen, screen.contains("Idioma: Português (Brasil)\n  [Português (Brasil)]\n  Avisar sobre apps instalados: Não\n"))
             app.press("Restaurar padrões")
-            assertTrue(app.screen().contains("Idioma: Português (Brasil)\n  [Português (Brasil)]"))
             assertTrue(app.screen().contains("Avisar sobre apps instalados: Sim\n"))
         }
     }
