@@ -15,13 +15,14 @@ interface RememberObserver {
     fun onForgotten()
 }
 
-/** One thing a run emitted: a text, a clickable, a text field or a container, with its children. */
-class Node(
+/** One thing a run emitted: a text, a clickable, a text field, an Android view or a container, with its children. */
+class Node @JvmOverloads constructor(
     val kind: String,
     val text: String? = null,
     val onClick: (() -> Unit)? = null,
     val value: String? = null,
-    val onValueChange: ((String) -> Unit)? = null
+    val onValueChange: ((String) -> Unit)? = null,
+    val view: Any? = null
 ) {
     val children = ArrayList<Node>()
 }

@@ -23,8 +23,12 @@ class LoginScreenTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun theStartShowsThePicker() = AppDriver().use { app ->
-        assertEquals("Escolha a proteção\n[SIEVE]\n[AEGIS]\n", app.screen())
+    fun theStartPlaysTheIntroVideoThenShowsThePicker() {
+        var playing = ""
+        AppDriver(onVideo = { playing = it }).use { app ->
+            assertEquals("video: android.resource://com.onyx.app/2131361792\n", playing)
+            assertEquals("Escolha a proteção\n[SIEVE]\n[AEGIS]\n", app.screen())
+        }
     }
 
     @Test

@@ -7,9 +7,16 @@ import android.net.VpnService
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.auth.ui.DispatchLambda
 import app.monitor.InstallReceiver
 import app.onboarding.LoginScreen
 import com.onyx.app.vpn.OnyxVpnService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import toggle.ToggleGroup
 
 class MainActivity : ComponentActivity() {
     /** Told whether the lock-screen confirmation that credentialLauncher started succeeded. */
@@ -40,7 +47,16 @@ class MainActivity : ComponentActivity() {
         registerReceiver(installReceiver, IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply { addDataScheme("package") }, RECEIVER_EXPORTED)
         // The action asks for the VPN consent the Sieve blocking needs, when it is not given yet.
         setContent {
-            LoginScreen.LoginContent { VpnService.prepare(this)?.let { startActivityForResult(it, VPN_CONSENT) } }
+            // The intro video plays first; when it ends (or fails) its listeners set the flag and the picker shows.
+            val finished = remember { mutableStateOf<Any?>(false) }
+            if (finished.value == true) {
+                LoginScreen.LoginContent { VpnService.prepare(this)?.let { startActivityForResult(it, VPN_CONSENT) } }
+            } else {
+                val video = DispatchLambda(remember { D2.d_2(SupervisorJob() + Dispatchers.Main) }, finished as F.c0_2, this, object : n2.c_2 {
+                    override fun o(value: Any?): Any? = Unit
+                })
+                ToggleGroup.Content(video, null, null, null, null, Composer.current, 0)
+            }
         }
     }
 

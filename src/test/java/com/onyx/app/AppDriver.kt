@@ -17,6 +17,7 @@ import android.Manifest
 import android.net.Uri
 import android.net.VpnService
 import android.os.Looper
+import android.widget.VideoView
 import androidx.compose.runtime.Node
 import backend.BackendStandIn
 import com.onyx.app.vpn.VpnBuilderStandIn
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowVideoView
 import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -36,7 +38,7 @@ import java.time.Duration
  * the backend stand-in's mail, answers what the app asks of the system, installs apps, runs the
  * services the app starts, and tells what the system shows (system()).
  */
-class AppDriver(private val backend: BackendStandIn? = null) : AutoCloseable {
+class AppDriver(private val backend: BackendStandIn? = null, private val onVideo: (String) -> Unit = {}) : AutoCloseable {
     private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
     private val context = RuntimeEnvironment.getApplication()
@@ -50,6 +52,16 @@ class AppDriver(private val backend: BackendStandIn? = null) : AutoCloseable {
     private var startId = 0
 
     init {
+        settle()
+        playVideo()
+    }
+
+    /** The device playing a started video to its end (its completion listener); onVideo sees the screen while it plays. */
+    private fun playVideo() {
+        val video = find(activity.composer!!.root) { (it.view as? VideoView)?.let { v -> shadowOf(v).currentVideoState == ShadowVideoView.START } == true }
+            ?.view as VideoView? ?: return
+        onVideo(screen())
+        shadowOf(video).onCompletionListener.onCompletion(null)
         settle()
     }
 
@@ -86,6 +98,7 @@ class AppDriver(private val backend: BackendStandIn? = null) : AutoCloseable {
             "text" -> out.append(indent).append(node.text).append('\n')
             "button" -> out.append(indent).append('[').append(label(node)).append("]\n")
             "field" -> out.append(indent).append(node.text).append(": ").append(node.value).append('\n')
+            "view" -> out.append(indent).append((node.view as? VideoView)?.let { "video: " + shadowOf(it).videoURIString } ?: "view: ${node.view?.javaClass?.simpleName}").append('\n')
             else -> {
                 out.append(indent).append(node.kind).append(':').append(node.text?.let { " $it" } ?: "").append('\n')
                 node.children.forEach { print(it, "$indent  ", out) }
@@ -160,6 +173,7 @@ class AppDriver(private val backend: BackendStandIn? = null) : AutoCloseable {
         waiting = null
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
+        playVideo()
     }
 
     /** Installs an app as the system does, and tells the app with ACTION_PACKAGE_ADDED. */

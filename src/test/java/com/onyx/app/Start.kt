@@ -25,11 +25,13 @@ class Start {
         ShadowVpnService.setPrepareResult(Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"))
         AppDriver.installApps(System.getProperty("apps", "com.example.chat=Chat,com.example.maps=Mapas,com.example.games=Jogos").split(",").filter { it.isNotBlank() })
         try {
-            AppDriver(backend).use { app ->
-                println("\n== start ==\n" + app.screen() + app.system())
+            println("\n== start ==")
+            AppDriver(backend) { println(it + "== the video ends ==") }.use { app ->
+                println(app.screen() + app.system())
                 for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+                    println("== $step ==")
                     app.step(step)
-                    println("== $step ==\n" + app.screen() + app.system())
+                    println(app.screen() + app.system())
                 }
             }
         } finally {
