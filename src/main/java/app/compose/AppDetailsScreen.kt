@@ -23,9 +23,8 @@ import app.vpn.ui.ComposableSingletons
 import app.vpn.ui.loadPage
 import app.vpn.ui.refresh
 import com.onyx.app.R
-import data.SessionStore
-import data.SyncManager
 import data.isSyncing
+import app.ui2.rememberProfileStore
 
 /** The compiled (Java) name of a state. */
 private fun Any.asState() = this as F.c0_2
@@ -47,8 +46,7 @@ fun appDetailsScreen(pkg: String, onBack: NavigationActionLambda, onNeedConsent:
     val blocked = remember { mutableStateOf(false) }
     val blockedSet = remember { mutableStateOf<Set<String>>(emptySet()) }
     val prompt = remember { mutableStateOf(false) }
-    val account = remember { SessionStore(context) }.userId.collectAsState(null)
-    val premium = remember(account.value) { SyncManager(context, account.value ?: "") }.isSyncing.collectAsState(false)
+    val premium = rememberProfileStore().isSyncing.collectAsState(false)
     LaunchedEffect(pkg, loadPage(store, pkg, blocked))
     LaunchedEffect(store, refresh(store, blockedSet))
     val toggle = AccountAction(context, onNeedConsent, pkg, scope, blocked.asState(), store)

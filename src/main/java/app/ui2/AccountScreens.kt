@@ -35,8 +35,6 @@ import app.account.PackageBlockStore
 import app.account.PackageQuery
 import app.account.KnownInstallers
 import app.scan.ui.ActionLauncher
-import data.SessionStore
-import data.SyncManager
 import data.isSyncing
 import app.auth.ui.ActionLambda
 import app.onboarding.DeferredLaunchAction
@@ -262,8 +260,7 @@ private fun ThreatActions(event: ThreatEvent, composer: q_2) {
     val store = remember { PackageBlockStore(context) }
     @Suppress("UNCHECKED_CAST")
     val blockedSet = remember { store.blockedPackages as Flow<Set<String>> }.collectAsState(emptySet()).value
-    val account = remember { SessionStore(context) }.userId.collectAsState(null)
-    val premium = remember(account.value) { SyncManager(context, account.value ?: "") }.isSyncing.collectAsState(false)
+    val premium = rememberProfileStore().isSyncing.collectAsState(false)
     val eventState = remember { mutableStateOf<Any?>(null) }
     eventState.value = event
     val done = remember { mutableStateOf<Any?>(false) }

@@ -34,7 +34,7 @@ fun UserAvatar(email: String?, name: String?, size: Int, modifier: Modifier?, co
     val scope = remember { D2.d_2(SupervisorJob() + Dispatchers.Main) }
     val shown = (if (name.isNullOrBlank()) email ?: "" else name).trim()
     val pick = { (context as MainActivity).pickImage { DispatchLambda(context.applicationContext, account ?: "", scope, store, 0).invoke(it) } }
-    (composer as androidx.compose.runtime.Composer).emit(Node("button", onClick = { pick() })) {
+    (composer as androidx.compose.runtime.Composer).emit(Node("button", onClick = pick)) {
         composer.emit(Node("text", if (picture.isBlank()) shown.take(1).uppercase() else File(picture).name), null)
     }
 }
