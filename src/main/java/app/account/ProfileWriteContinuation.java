@@ -21,7 +21,7 @@ public final class ProfileWriteContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        this.value = outcome;
+        this.result = outcome;
         // The sign bit tells the callee that this frame is being resumed.
         this.stateLabel |= Integer.MIN_VALUE;
         // Arguments are null because the resumed call takes its real state from this frame rather

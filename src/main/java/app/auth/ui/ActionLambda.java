@@ -114,10 +114,10 @@ public final class ActionLambda
             }
             case 4: {
                 State pending = (State) this.entry;
-                // The clear runs only while the state reads false, and it sets false again before
-                // launching.
+                // The clear runs only while the state reads false, and it sets true before
+                // launching, so a second press while it runs launches nothing.
                 if (!((Boolean) pending.getValue())) {
-                    pending.setValue(Boolean.FALSE);
+                    pending.setValue(Boolean.TRUE);
                     ClearPendingAction clearAction = new ClearPendingAction((AuthRepository) this.label, (String) this.category, pending, null);
                     BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) clearAction, 3, null);
                 }

@@ -31,7 +31,7 @@ public final class ActionLauncher extends o2.i_2 implements n2.a_2 {
 
     @Override
     public final Object d() {
-        // The null last argument is passed in place of a completion.
+        // The launch hands its continuation to ConfigUpdater.update.
         kotlin.jvm.functions.Function2 v2 = (s, c) -> new ConfigUpdater(this.state, this.title, this.enabled, this.context, (app.state.State) this.stateA, (app.state.State) this.stateB).update((kotlin.coroutines.Continuation) c);
         // Starts the update in scope each time it is invoked; repeated calls start separate runs.
         y2.y_2.o(this.scope, null, 0, v2, 3);

@@ -53,9 +53,9 @@ public final class AegisCard {
 
     @Override
     public final int hashCode() {
-        // key is hashed directly, so a null key throws here even though equals accepts one; fields
-        // combine with multiplier 31 in declaration order.
-        return Boolean.hashCode(this.danger) + x.H_2.a(this.count, (this.desc.hashCode() + (this.title.hashCode() + (this.label.hashCode() + this.key.hashCode() * 0x1F) * 0x1F) * 0x1F) * 0x1F, 0x1F);
+        // A null key hashes as 0, as equals accepts one; fields combine with multiplier 31 in
+        // declaration order.
+        return Boolean.hashCode(this.danger) + x.H_2.a(this.count, (this.desc.hashCode() + (this.title.hashCode() + (this.label.hashCode() + (this.key == null ? 0 : this.key.hashCode()) * 0x1F) * 0x1F) * 0x1F) * 0x1F, 0x1F);
     }
 
     @Override
