@@ -1,11 +1,11 @@
 package app.account;
 
-public final class FlowContinuation2 extends g2.ContinuationImpl {
+public final class RestoreSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AuthRepository this$0;
 
-    public FlowContinuation2(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
+    public RestoreSessionContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

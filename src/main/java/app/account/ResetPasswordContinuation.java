@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved-state frame for AuthRepository.resetPassword; name and result survive the suspension.
  */
-public final class AccountSwitchContinuation extends ContinuationImpl {
+public final class ResetPasswordContinuation extends ContinuationImpl {
     public final AuthRepository repository;
     public Object result;
     public String name;
     public Object value;
     public int stateLabel;
 
-    public AccountSwitchContinuation(AuthRepository authRepository, Continuation continuation) {
+    public ResetPasswordContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.repository = authRepository;
     }

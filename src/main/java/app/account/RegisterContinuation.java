@@ -4,28 +4,28 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved-state frame for AuthRepository.login; name and value carry local state across a
- * suspension.
+ * Saved-state frame for AuthRepository.register; label and name persist while registration is
+ * suspended.
  */
-public final class ProfileWriteContinuation extends ContinuationImpl {
+public final class RegisterContinuation extends ContinuationImpl {
     public final AuthRepository repository;
-    public String name;
     public Object result;
+    public String label;
+    public String name;
     public Object value;
     public int stateLabel;
 
-    public ProfileWriteContinuation(AuthRepository authRepository, Continuation continuation) {
+    public RegisterContinuation(AuthRepository authRepository, Continuation continuation) {
         super(continuation);
         this.repository = authRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        this.result = outcome;
+        this.value = outcome;
         // The sign bit tells the callee that this frame is being resumed.
         this.stateLabel |= Integer.MIN_VALUE;
-        // Arguments are null because the resumed call takes its real state from this frame rather
-        // than from parameters.
-        return this.repository.login(null, null, this);
+        // The three nulls stand in for arguments the resumed call recovers from this frame.
+        return this.repository.register(null, null, null, this);
     }
 }
