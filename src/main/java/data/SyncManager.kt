@@ -31,7 +31,7 @@ val SyncManager.isSyncing: Flow<Boolean>
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun SyncManager.edit(block: Any) {
-    (ProfileStoreHolder.getProfileStore2(appContext) as DataStore<Preferences>)
+    (ProfileStoreHolder.getProfileStore(appContext) as DataStore<Preferences>)
         .edit(block as suspend (MutablePreferences) -> Unit)
 }
 

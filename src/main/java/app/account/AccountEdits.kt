@@ -13,7 +13,7 @@ private fun block(edit: Any) = edit as suspend (MutablePreferences) -> Unit
 @Suppress("UNCHECKED_CAST")
 private fun prefs(store: Any) = store as DataStore<Preferences>
 
-private val ProfileStore.store get() = prefs(ProfileStoreHolder.getProfileStore2(appContext))
+private val ProfileStore.store get() = prefs(ProfileStoreHolder.getProfileStore(appContext))
 
 suspend fun ProfileStore.saveBasicProfile(displayName: String, age: String) {
     store.edit(block(SaveBasicProfileAction(this, displayName, age, null)))

@@ -32,7 +32,7 @@ public abstract class AuthKeys {
      * Every read and write of session state must use this accessor so it works on the same store
      * instance.
      */
-    public static final DataStore getAuthStore2(Context context) {
+    public static final DataStore getAuthStore(Context context) {
         KProperty kProperty = authStoreProperties[0];
         return authStoreDelegate.getValue(context, kProperty);
     }

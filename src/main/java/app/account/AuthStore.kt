@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** The "onyx_auth" store under the names AuthRepository reads; the keys are AuthKeys' own. */
 @Suppress("UNCHECKED_CAST")
-val Context.authStore: DataStore<Preferences> get() = AuthKeys.getAuthStore2(this) as DataStore<Preferences>
+val Context.authStore: DataStore<Preferences> get() = AuthKeys.getAuthStore(this) as DataStore<Preferences>
 
 @Suppress("UNCHECKED_CAST")
 val USER_ID_KEY = AuthKeys.activeAccountKey as Preferences.Key<String>

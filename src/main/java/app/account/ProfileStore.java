@@ -71,22 +71,22 @@ public final class ProfileStore {
         this.subscriptionCanceledKey = CornerRadiusUtils.booleanKey(prefix + "subscription_canceled");
         // Every field flow reads the same shared store; the index passed alongside selects which
         // field it maps out.
-        Flow displayNameSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
+        Flow displayNameSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
         this.displayNameFlow = new ProfileFieldFlow(displayNameSource, this, 0);
-        Flow ageSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
+        Flow ageSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
         this.ageFlow = new ProfileFieldFlow(ageSource, this, 1);
-        Flow accountFlagSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
+        Flow accountFlagSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
         this.accountFlagFlow = new ProfileFieldFlow(accountFlagSource, this, 2);
-        ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).prime();
-        ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).prime();
-        Flow avatarSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
+        ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).prime();
+        ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).prime();
+        Flow avatarSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
         // The avatar flow is not kept as a field; it is only used to build email below.
         ProfileFieldFlow avatarFieldFlow = new ProfileFieldFlow(avatarSource, this, 3);
-        Flow isPremiumSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
+        Flow isPremiumSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
         this.isPremiumFlow = new ProfileFieldFlow(isPremiumSource, this, 4);
-        Flow premiumExpirySource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
+        Flow premiumExpirySource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
         this.premiumExpiryFlow = new ProfileFieldFlow(premiumExpirySource, this, 5);
-        Flow aegisUsesSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore2(context)).dataStore).getData();
+        Flow aegisUsesSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
         ProfileFieldFlow aegisUsesFieldFlow = new ProfileFieldFlow(aegisUsesSource, this, 6);
         this.aegisUsesFlow = aegisUsesFieldFlow;
         // email combines the aegis-uses and avatar flows through DaysRemaining, so it changes
@@ -99,7 +99,7 @@ public final class ProfileStore {
      * suspends too.
      */
     public final Object runStep(int i, Continuation continuation) {
-        Object edit = PreferencesKt.edit(ProfileStoreHolder.getProfileStore2(this.appContext), new CacheKey(this, i, null), continuation);
+        Object edit = PreferencesKt.edit(ProfileStoreHolder.getProfileStore(this.appContext), new CacheKey(this, i, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public abstract class ProfileStoreHolder {
      * All profile reads and writes must go through here so they share one store instance and never
      * open a second one on the same file.
      */
-    public static final DataStore getProfileStore2(Context context) {
+    public static final DataStore getProfileStore(Context context) {
         KProperty kProperty = profileStoreProperties[0];
         return profileStoreDelegate.getValue(context, kProperty);
     }

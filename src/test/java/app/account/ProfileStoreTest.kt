@@ -33,11 +33,11 @@ class ProfileStoreTest {
         val store = ProfileStore(context, "bob")
         assertNull(store.email.first())
         val until = System.currentTimeMillis() + 36 * 3_600_000L
-        editWith(ProfileStoreHolder.getProfileStore2(context), SetAdFloodState(store, true, until, false, null))
+        editWith(ProfileStoreHolder.getProfileStore(context), SetAdFloodState(store, true, until, false, null))
         assertEquals(true, store.aegisUsesFlow.first())
         assertEquals(1, store.email.first())
 
-        editWith(ProfileStoreHolder.getProfileStore2(context), SetAdFloodState(store, true, System.currentTimeMillis() - 1, false, null))
+        editWith(ProfileStoreHolder.getProfileStore(context), SetAdFloodState(store, true, System.currentTimeMillis() - 1, false, null))
         assertEquals(false, store.aegisUsesFlow.first())
         assertNull(store.email.first())
     }

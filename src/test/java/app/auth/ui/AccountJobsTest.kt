@@ -27,7 +27,7 @@ class AccountJobsTest {
     private val repository = AuthRepository(context)
 
     @Suppress("UNCHECKED_CAST")
-    private fun profile() = runBlocking { (ProfileStoreHolder.getProfileStore2(context) as DataStore<Preferences>).data.first() }
+    private fun profile() = runBlocking { (ProfileStoreHolder.getProfileStore(context) as DataStore<Preferences>).data.first() }
 
     @Test
     fun logoutLeavesNoSession() = runBlocking {
