@@ -1,7 +1,6 @@
 package app.account;
 
 import android.content.Context;
-import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.Locale;
@@ -71,22 +70,22 @@ public final class ProfileStore {
         this.subscriptionCanceledKey = CornerRadiusUtils.booleanKey(prefix + "subscription_canceled");
         // Every field flow reads the same shared store; the index passed alongside selects which
         // field it maps out.
-        Flow displayNameSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
+        Flow displayNameSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         this.displayNameFlow = new ProfileFieldFlow(displayNameSource, this, 0);
-        Flow ageSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
+        Flow ageSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         this.ageFlow = new ProfileFieldFlow(ageSource, this, 1);
-        Flow accountFlagSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
+        Flow accountFlagSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         this.accountFlagFlow = new ProfileFieldFlow(accountFlagSource, this, 2);
         ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).prime();
         ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).prime();
-        Flow avatarSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
+        Flow avatarSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         // The avatar flow is not kept as a field; it is only used to build email below.
         ProfileFieldFlow avatarFieldFlow = new ProfileFieldFlow(avatarSource, this, 3);
-        Flow isPremiumSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
+        Flow isPremiumSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         this.isPremiumFlow = new ProfileFieldFlow(isPremiumSource, this, 4);
-        Flow premiumExpirySource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
+        Flow premiumExpirySource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         this.premiumExpiryFlow = new ProfileFieldFlow(premiumExpirySource, this, 5);
-        Flow aegisUsesSource = ((DataStore) ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore).getData();
+        Flow aegisUsesSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         ProfileFieldFlow aegisUsesFieldFlow = new ProfileFieldFlow(aegisUsesSource, this, 6);
         this.aegisUsesFlow = aegisUsesFieldFlow;
         // email combines the aegis-uses and avatar flows through DaysRemaining, so it changes
