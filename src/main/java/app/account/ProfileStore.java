@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ProfileStore {
     public final Context appContext;
-    public final ProfileFieldFlow accountFlagFlow;
+    public final ProfileFieldFlow avatarPathFlow;
     public final Preferences.Key ageKey;
     public final ProfileFieldFlow ageFlow;
     public final Preferences.Key aegisFreeUsesKey;
@@ -74,8 +74,8 @@ public final class ProfileStore {
         this.displayNameFlow = new ProfileFieldFlow(displayNameSource, this, 0);
         Flow ageSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
         this.ageFlow = new ProfileFieldFlow(ageSource, this, 1);
-        Flow accountFlagSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
-        this.accountFlagFlow = new ProfileFieldFlow(accountFlagSource, this, 2);
+        Flow avatarPathSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();
+        this.avatarPathFlow = new ProfileFieldFlow(avatarPathSource, this, 2);
         ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).prime();
         ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).prime();
         Flow avatarSource = ((AppDataStoreHolder) ProfileStoreHolder.getProfileStore(context)).dataStore.getData();

@@ -29,7 +29,7 @@ fun UserAvatar(email: String?, name: String?, size: Int, modifier: Modifier?, co
     val store = rememberProfileStore()
     val account = remember { AuthRepository(context).userId }.collectAsState(null).value
     @Suppress("UNCHECKED_CAST")
-    val picture = (store.accountFlagFlow as Flow<String>).collectAsState("").value
+    val picture = (store.avatarPathFlow as Flow<String>).collectAsState("").value
     // The import outlives the drawer.
     val scope = remember { D2.d_2(SupervisorJob() + Dispatchers.Main) }
     val shown = (if (name.isNullOrBlank()) email ?: "" else name).trim()
