@@ -9,9 +9,9 @@ typealias SettingsRepository = OnboardingStores
 /** sieve_tutorial_seen */
 @Suppress("UNCHECKED_CAST")
 val SettingsRepository.firstFlag: Flow<Boolean>
-    get() = tutorialFlow as Flow<Boolean>
+    get() = sieveTutorialFlow as Flow<Boolean>
 
 /** aegis_tutorial_seen */
 @Suppress("UNCHECKED_CAST")
 val SettingsRepository.secondFlag: Flow<Boolean>
-    get() = aegisFlow as Flow<Boolean>
+    get() = aegisTutorialFlow as Flow<Boolean>

@@ -11,15 +11,15 @@ import o2.h_2;
 public final class OnboardingStores {
 
     public final Context context;
-    public final StepFlow aegisFlow;
-    public final StepFlow tutorialFlow;
+    public final StepFlow aegisTutorialFlow;
+    public final StepFlow sieveTutorialFlow;
 
     public OnboardingStores(Context context) {
         h_2.f("context", context);
         this.context = context;
         // Built for step 5 but not kept; both kept flows read from the same store.
         new StepFlow(((i_2) ((G_2) OnboardingPrefs.getOnboardingStore(context)).j_3).n(), 5);
-        this.tutorialFlow = new StepFlow(((i_2) ((G_2) OnboardingPrefs.getOnboardingStore(context)).j_3).n(), 6);
-        this.aegisFlow = new StepFlow(((i_2) ((G_2) OnboardingPrefs.getOnboardingStore(context)).j_3).n(), 7);
+        this.sieveTutorialFlow = new StepFlow(((i_2) ((G_2) OnboardingPrefs.getOnboardingStore(context)).j_3).n(), 6);
+        this.aegisTutorialFlow = new StepFlow(((i_2) ((G_2) OnboardingPrefs.getOnboardingStore(context)).j_3).n(), 7);
     }
 }

@@ -24,10 +24,10 @@ class PrefsStoresTest {
     @Test
     fun theSieveTutorialFlagIsSetAndReadApartFromTheAegisOne() = runBlocking {
         val stores = OnboardingStores(context)
-        assertEquals(false, stores.tutorialFlow.first())
+        assertEquals(false, stores.sieveTutorialFlow.first())
         editWith(OnboardingPrefs.getOnboardingStore(context), MarkSieveTutorialSeen(0, null))
-        assertEquals(true, stores.tutorialFlow.first())
-        assertEquals(false, stores.aegisFlow.first())
+        assertEquals(true, stores.sieveTutorialFlow.first())
+        assertEquals(false, stores.aegisTutorialFlow.first())
     }
 
     @Test
