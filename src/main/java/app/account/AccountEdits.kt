@@ -19,7 +19,7 @@ suspend fun ProfileStore.saveBasicProfile(displayName: String, age: String) {
     store.edit(block(SaveBasicProfileAction(this, displayName, age, null)))
 }
 
-suspend fun ProfileStore.setInstaller(value: String) {
+suspend fun ProfileStore.setAvatarPath(value: String) {
     store.edit(block(SetInstaller(this, value, null)))
 }
 

@@ -1,11 +1,11 @@
 package app.auth.ui
 
 import app.account.ProfileStore
-import app.account.setInstaller
+import app.account.setAvatarPath
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Сохраняет значение установщика в хранилище профиля. */
+/** Saves the avatar path in the profile store. */
 internal class ItemInserter(
     private val store: ProfileStore,
     private val value: String,
@@ -15,6 +15,6 @@ internal class ItemInserter(
 
     suspend fun insert() {
         // The value is passed through unchanged, empty strings included.
-        store.setInstaller(value)
+        store.setAvatarPath(value)
     }
 }
