@@ -14,7 +14,7 @@ val Context.prefsStore: DataStore<Preferences> get() = PrefsStore.getDataStore(t
 
 /** Runs the blocked-set edit block on the store. */
 @Suppress("UNCHECKED_CAST")
-suspend fun DataStore<Preferences>.edit(action: ModifyAccountIdsAction) =
+suspend fun DataStore<Preferences>.edit(action: SetPackagesBlockedAction) =
     edit(action as Any as suspend (MutablePreferences) -> Unit)
 
 /** The launcher apps. */

@@ -29,7 +29,7 @@ public final class PackageBlockStore {
      * finished.
      */
     public final Object setPackageBlocked(String str, boolean z, Continuation continuation) {
-        Object withContext = p_2.o(PrefsStore.getDataStore(this.appContext), new ModifyAccountIdAction(null, str, z), continuation);
+        Object withContext = p_2.o(PrefsStore.getDataStore(this.appContext), new SetPackageBlockedAction(null, str, z), continuation);
         if (withContext != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.vpn.ui
 
 import android.content.Context
 import app.account.AppInfo
-import app.account.ModifyAccountIdsAction
+import app.account.SetPackagesBlockedAction
 import app.account.PackageBlockStore
 import app.account.edit
 import app.account.prefsStore
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun applyList(service: PackageBlockStore, items: List<AppInfo>, enabled: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
   {
     val ids = items.map { it.packageName }
-    service.appContext.prefsStore.edit(ModifyAccountIdsAction(enabled, ids, null))
+    service.appContext.prefsStore.edit(SetPackagesBlockedAction(enabled, ids, null))
     if (enabled)
     {
       OnyxVpnService.start(context)

@@ -1,7 +1,7 @@
 package app.vpn.ui
 
 import androidx.compose.runtime.MutableState
-import app.account.ModifyAccountIdsAction
+import app.account.SetPackagesBlockedAction
 import app.account.PackageBlockStore
 import app.account.edit
 import app.account.prefsStore
@@ -17,6 +17,6 @@ internal fun trimSet(keepAll: Boolean, service: PackageBlockStore, state: Mutabl
       val removed = state.value - kept
       // Only the removed ids are switched off; state itself is not changed here, so it updates
       // only if something observing the store writes it back.
-      service.appContext.prefsStore.edit(ModifyAccountIdsAction(false, removed, null))
+      service.appContext.prefsStore.edit(SetPackagesBlockedAction(false, removed, null))
     }
   }

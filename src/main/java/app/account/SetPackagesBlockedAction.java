@@ -14,34 +14,34 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that adds or removes a whole collection of ids in the string set stored under
+ * Edit block that adds or removes a whole collection of package names in the set stored under
  * PrefsStore.blockedPackagesKey.
  */
-public final class ModifyAccountIdsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetPackagesBlockedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean add;
-    public final Collection accountIds;
+    public final Collection packageNames;
 
-    public ModifyAccountIdsAction(boolean add, Collection collection, Continuation continuation) {
+    public SetPackagesBlockedAction(boolean add, Collection collection, Continuation continuation) {
         super(2, continuation);
         this.add = add;
-        this.accountIds = collection;
+        this.packageNames = collection;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        ModifyAccountIdsAction modifyAccountIdsAction = new ModifyAccountIdsAction(this.add, this.accountIds, continuation);
-        modifyAccountIdsAction.scope = value;
-        return modifyAccountIdsAction;
+        SetPackagesBlockedAction setPackagesBlockedAction = new SetPackagesBlockedAction(this.add, this.packageNames, continuation);
+        setPackagesBlockedAction.scope = value;
+        return setPackagesBlockedAction;
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         MutablePreferences mutablePreferences = (MutablePreferences) receiver;
         Continuation continuation = (Continuation) completion;
-        ModifyAccountIdsAction modifyAccountIdsAction = new ModifyAccountIdsAction(this.add, this.accountIds, continuation);
-        modifyAccountIdsAction.scope = mutablePreferences;
-        return modifyAccountIdsAction.invokeSuspend(Unit.INSTANCE);
+        SetPackagesBlockedAction setPackagesBlockedAction = new SetPackagesBlockedAction(this.add, this.packageNames, continuation);
+        setPackagesBlockedAction.scope = mutablePreferences;
+        return setPackagesBlockedAction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class ModifyAccountIdsAction extends SuspendLambda implements Funct
         // altered in place; when the key is missing, the edit starts from an empty ordered set.
         Set mutableSet = set != null ? CollectionsKt.toMutableSet(set) : new LinkedHashSet();
         boolean add = this.add;
-        Collection collection = this.accountIds;
-        // Adding ids that are already present changes nothing, since the result is a set.
+        Collection collection = this.packageNames;
+        // Adding names that are already present changes nothing, since the result is a set.
         if (add) {
             mutableSet.addAll(collection);
         } else {
-            // Converting the collection to a set first gives quick membership checks when many ids
-            // are removed; removing ids that are absent is harmless.
+            // Converting the collection to a set first gives quick membership checks when many names
+            // are removed; removing names that are absent is harmless.
             mutableSet.removeAll(CollectionsKt.toSet(collection));
         }
         // The set is written back even when nothing changed, and an emptied set is stored as empty

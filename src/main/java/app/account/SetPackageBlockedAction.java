@@ -12,30 +12,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that adds or removes one id in the string set stored under
+ * Edit block that adds or removes one package name in the set stored under
  * PrefsStore.blockedPackagesKey.
  */
-public final class ModifyAccountIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetPackageBlockedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean add;
-    public final String accountId;
+    public final String packageName;
 
     /**
      * The continuation comes first in this constructor, unlike the other edit blocks; callers must
      * keep this argument order.
      */
-    public ModifyAccountIdAction(Continuation continuation, String accountId, boolean add) {
+    public SetPackageBlockedAction(Continuation continuation, String packageName, boolean add) {
         super(2, continuation);
         this.add = add;
-        this.accountId = accountId;
+        this.packageName = packageName;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         boolean add = this.add;
-        ModifyAccountIdAction modifyAccountIdAction = new ModifyAccountIdAction(continuation, this.accountId, add);
-        modifyAccountIdAction.scope = value;
-        return modifyAccountIdAction;
+        SetPackageBlockedAction setPackageBlockedAction = new SetPackageBlockedAction(continuation, this.packageName, add);
+        setPackageBlockedAction.scope = value;
+        return setPackageBlockedAction;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class ModifyAccountIdAction extends SuspendLambda implements Functi
         MutablePreferences mutablePreferences = (MutablePreferences) receiver;
         Continuation continuation = (Continuation) completion;
         boolean add = this.add;
-        ModifyAccountIdAction modifyAccountIdAction = new ModifyAccountIdAction(continuation, this.accountId, add);
-        modifyAccountIdAction.scope = mutablePreferences;
-        return modifyAccountIdAction.invokeSuspend(Unit.INSTANCE);
+        SetPackageBlockedAction setPackageBlockedAction = new SetPackageBlockedAction(continuation, this.packageName, add);
+        setPackageBlockedAction.scope = mutablePreferences;
+        return setPackageBlockedAction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class ModifyAccountIdAction extends SuspendLambda implements Functi
         // alone; when the key is missing, the edit starts from an empty ordered set.
         Set linkedHashSet = set != null ? kotlin.collections.CollectionsKt.toMutableSet((Iterable) set) : new LinkedHashSet();
         boolean add = this.add;
-        String accountId = this.accountId;
-        // Adding an id that is already present, or removing one that is absent, leaves the set
+        String packageName = this.packageName;
+        // Adding a name that is already present, or removing one that is absent, leaves the set
         // unchanged.
         if (add) {
-            linkedHashSet.add(accountId);
+            linkedHashSet.add(packageName);
         } else {
-            linkedHashSet.remove(accountId);
+            linkedHashSet.remove(packageName);
         }
         // The result is always written back, even when it is empty or unchanged.
         mutablePreferences.set(preferenceKey, linkedHashSet);
