@@ -3,11 +3,11 @@ package app.account;
 import android.content.Context;
 import A0.G_2;
 import a1.i_2;
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o2.h_2;
-import V.p_2;
 
 /**
  * Exposes the blocked-package set as a flow and writes changes through the shared prefs DataStore.
@@ -28,11 +28,11 @@ public final class PackageBlockStore {
      * Returns the suspension marker when the edit suspends, otherwise Unit once the write has
      * finished.
      */
-    public final Object setPackageBlocked(String str, boolean z, Continuation continuation) {
-        Object withContext = p_2.o(PrefsStore.getDataStore(this.appContext), new SetPackageBlockedAction(null, str, z), continuation);
-        if (withContext != CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public final Object setPackageBlocked(String packageName, boolean blocked, Continuation continuation) {
+        Object edit = PreferencesKt.edit(PrefsStore.getDataStore(this.appContext), new SetPackageBlockedAction(null, packageName, blocked), continuation);
+        if (edit != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
-        return withContext;
+        return edit;
     }
 }
