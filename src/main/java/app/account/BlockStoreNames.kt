@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
-// The names the Sieve and Aegis Kotlin files give the blocked-package store and the app list.
+// The names the Sieve Kotlin files give the blocked-package store and its edit.
 
 /** The "onyx_prefs" store (PrefsStore.getDataStore). */
 @Suppress("UNCHECKED_CAST")
@@ -16,6 +16,3 @@ val Context.prefsStore: DataStore<Preferences> get() = PrefsStore.getDataStore(t
 @Suppress("UNCHECKED_CAST")
 suspend fun DataStore<Preferences>.edit(action: SetPackagesBlockedAction) =
     edit(action as Any as suspend (MutablePreferences) -> Unit)
-
-/** The launcher apps. */
-fun PackageQuery.load(): List<AppInfo> = launcherPackages()

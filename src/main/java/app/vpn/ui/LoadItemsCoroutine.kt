@@ -3,16 +3,15 @@ package app.vpn.ui
 import androidx.compose.runtime.MutableState
 import app.account.AppInfo
 import app.account.PackageQuery
-import app.account.load
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs query.load on Dispatchers.Default so package loading stays off the caller's thread; state
+ * Runs query.launcherPackages on Dispatchers.Default so loading stays off the caller's thread; state
  * updates afterwards.
  */
 internal fun loadItems(query: PackageQuery, target: MutableState<List<AppInfo>>): suspend CoroutineScope.() -> Unit =
   {
-    target.value = withContext(Dispatchers.Default) { query.load() }
+    target.value = withContext(Dispatchers.Default) { query.launcherPackages() }
   }
