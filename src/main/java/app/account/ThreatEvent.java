@@ -25,21 +25,21 @@ public final class ThreatEvent {
      * Argument order after the two labels is isKnownStore, canInstallOthers, hasDeviceAdmin,
      * hasAccessibility, signatureFlagged, acknowledged, adFlood; callers pass these positionally.
      */
-    public ThreatEvent(String str, String str2, long j, String str3, String str4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
-        h_2.f("packageName", str);
-        h_2.f("label", str2);
-        this.packageName = str;
-        this.label = str2;
-        this.installedAt = j;
-        this.installerPackage = str3;
-        this.installerLabel = str4;
-        this.isKnownStore = z;
-        this.canInstallOthers = z2;
-        this.hasDeviceAdmin = z3;
-        this.hasAccessibility = z4;
-        this.signatureFlagged = z5;
-        this.acknowledged = z6;
-        this.adFlood = z7;
+    public ThreatEvent(String packageName, String label, long installedAt, String installerPackage, String installerLabel, boolean isKnownStore, boolean canInstallOthers, boolean hasDeviceAdmin, boolean hasAccessibility, boolean signatureFlagged, boolean acknowledged, boolean adFlood) {
+        h_2.f("packageName", packageName);
+        h_2.f("label", label);
+        this.packageName = packageName;
+        this.label = label;
+        this.installedAt = installedAt;
+        this.installerPackage = installerPackage;
+        this.installerLabel = installerLabel;
+        this.isKnownStore = isKnownStore;
+        this.canInstallOthers = canInstallOthers;
+        this.hasDeviceAdmin = hasDeviceAdmin;
+        this.hasAccessibility = hasAccessibility;
+        this.signatureFlagged = signatureFlagged;
+        this.acknowledged = acknowledged;
+        this.adFlood = adFlood;
     }
 
     @Override
