@@ -45,31 +45,31 @@ public final class ThreatRepository {
             // Entries are read in array order, so the list order matches the stored payload.
             while (it.k) {
                 JSONObject jSONObject = jSONArray.getJSONObject(it.a());
-                String string = jSONObject.getString("pkg");
-                o2.Intrinsics.e("getString(...)", string);
-                String string2 = jSONObject.getString("label");
-                o2.Intrinsics.e("getString(...)", string2);
+                String packageName = jSONObject.getString("pkg");
+                o2.Intrinsics.e("getString(...)", packageName);
+                String label = jSONObject.getString("label");
+                o2.Intrinsics.e("getString(...)", label);
                 long at = jSONObject.getLong("at");
                 // optString returns the text "null" for a JSON null, so presence and null are
                 // checked separately to get a real null.
-                String optString = jSONObject.optString("installer", "null");
+                String installer = jSONObject.optString("installer", "null");
                 if (!jSONObject.has("installer") || jSONObject.isNull("installer")) {
-                    optString = null;
+                    installer = null;
                 }
-                String optString2 = jSONObject.optString("installerLabel", "null");
+                String installerLabelText = jSONObject.optString("installerLabel", "null");
                 // Same presence rule as installer: a missing key or JSON null gives null, never
                 // the text "null".
-                String installerLabel = (jSONObject.has("installerLabel") && !jSONObject.isNull("installerLabel")) ? optString2 : null;
+                String installerLabel = (jSONObject.has("installerLabel") && !jSONObject.isNull("installerLabel")) ? installerLabelText : null;
                 // Missing boolean flags default to false, so payloads written before a flag
                 // existed still parse.
-                boolean optBoolean = jSONObject.optBoolean("knownStore", false);
-                boolean optBoolean2 = jSONObject.optBoolean("canInstallOthers", false);
-                boolean optBoolean3 = jSONObject.optBoolean("deviceAdmin", false);
-                boolean optBoolean4 = jSONObject.optBoolean("accessibility", false);
-                boolean optBoolean5 = jSONObject.optBoolean("sigFlagged", false);
-                boolean optBoolean6 = jSONObject.optBoolean("ack", false);
-                boolean optBoolean7 = jSONObject.optBoolean("adFlood", false);
-                arrayList.add(new ThreatEvent(string, string2, at, optString, installerLabel, optBoolean, optBoolean2, optBoolean3, optBoolean4, optBoolean5, optBoolean6, optBoolean7));
+                boolean knownStore = jSONObject.optBoolean("knownStore", false);
+                boolean canInstallOthers = jSONObject.optBoolean("canInstallOthers", false);
+                boolean deviceAdmin = jSONObject.optBoolean("deviceAdmin", false);
+                boolean accessibility = jSONObject.optBoolean("accessibility", false);
+                boolean sigFlagged = jSONObject.optBoolean("sigFlagged", false);
+                boolean ack = jSONObject.optBoolean("ack", false);
+                boolean adFlood = jSONObject.optBoolean("adFlood", false);
+                arrayList.add(new ThreatEvent(packageName, label, at, installer, installerLabel, knownStore, canInstallOthers, deviceAdmin, accessibility, sigFlagged, ack, adFlood));
             }
         } catch (Throwable th) {
             result = V.ResultKt.n(th);
