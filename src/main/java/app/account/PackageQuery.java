@@ -61,15 +61,15 @@ public final class PackageQuery {
     }
 
     /** The install-source package for [packageName], null when unavailable. */
-    public final String installerPackage(String str) {
-        o2.Intrinsics.f("packageName", str);
+    public final String installerPackage(String packageName) {
+        o2.Intrinsics.f("packageName", packageName);
         Object installer;
         try {
             // API 30 added getInstallSourceInfo; older releases use getInstallerPackageName.
             if (Build.VERSION.SDK_INT >= 30) {
-                installer = packageManager().getInstallSourceInfo(str).getInstallingPackageName();
+                installer = packageManager().getInstallSourceInfo(packageName).getInstallingPackageName();
             } else {
-                installer = packageManager().getInstallerPackageName(str);
+                installer = packageManager().getInstallerPackageName(packageName);
             }
         } catch (Throwable th) {
             installer = V.ResultKt.n(th);
@@ -79,12 +79,12 @@ public final class PackageQuery {
     }
 
     /** Display label for [packageName], falling back to the package id when the PM lookup fails. */
-    public final String appLabel(String str) {
-        Object fallback = str;
-        o2.Intrinsics.f("packageName", str);
+    public final String appLabel(String packageName) {
+        Object fallback = packageName;
+        o2.Intrinsics.f("packageName", packageName);
         Object label;
         try {
-            label = packageManager().getApplicationLabel(packageManager().getApplicationInfo(str, 0)).toString();
+            label = packageManager().getApplicationLabel(packageManager().getApplicationInfo(packageName, 0)).toString();
         } catch (Throwable th) {
             label = V.ResultKt.n(th);
         }
@@ -93,12 +93,12 @@ public final class PackageQuery {
     }
 
     /** The permissions [packageName] declares in its manifest, empty when unavailable. */
-    public final List requestedPermissions(String str) {
+    public final List requestedPermissions(String packageName) {
         Object emptyList = b2.t_2.i;
         Object permissions;
         try {
             // Flag 4096 is GET_PERMISSIONS.
-            String[] requestedPermissions = packageManager().getPackageInfo(str, 4096).requestedPermissions;
+            String[] requestedPermissions = packageManager().getPackageInfo(packageName, 4096).requestedPermissions;
             if (requestedPermissions != null) {
                 permissions = b2.j_2.c0(requestedPermissions);
             } else {
