@@ -40,8 +40,7 @@ public final class AppInfoMapper extends o2.Lambda implements n2.Function1 {
                 String str = applicationInfo.packageName;
                 o2.Intrinsics.e("packageName", str);
                 String label = packageQuery.packageManager().getApplicationLabel(applicationInfo).toString();
-                // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                boolean isSystem = (applicationInfo.flags & 1) != 0;
+                boolean isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 // Without package info the install time falls back to 0.
                 long installedAt = packageInfo != null ? packageInfo.firstInstallTime : 0L;
                 String packageName = applicationInfo.packageName;

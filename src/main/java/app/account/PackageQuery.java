@@ -48,8 +48,7 @@ public final class PackageQuery {
         }
         // A set, so duplicates from several launcher activities collapse.
         Set launcherSet = b2.k_2.J0(arrayList);
-        // Flag 128 is GET_META_DATA.
-        List<ApplicationInfo> installedApplications = packageManager().getInstalledApplications(128);
+        List<ApplicationInfo> installedApplications = packageManager().getInstalledApplications(PackageManager.GET_META_DATA);
         o2.Intrinsics.e("getInstalledApplications(...)", installedApplications);
         b2.r_2 applications = new b2.r_2(0, installedApplications);
         // Filters and mappings run lazily and are only evaluated by the final collection.
@@ -66,7 +65,7 @@ public final class PackageQuery {
         Object installer;
         try {
             // API 30 added getInstallSourceInfo; older releases use getInstallerPackageName.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 installer = packageManager().getInstallSourceInfo(packageName).getInstallingPackageName();
             } else {
                 installer = packageManager().getInstallerPackageName(packageName);
@@ -97,8 +96,7 @@ public final class PackageQuery {
         Object emptyList = b2.t_2.i;
         Object permissions;
         try {
-            // Flag 4096 is GET_PERMISSIONS.
-            String[] requestedPermissions = packageManager().getPackageInfo(packageName, 4096).requestedPermissions;
+            String[] requestedPermissions = packageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
             if (requestedPermissions != null) {
                 permissions = b2.j_2.c0(requestedPermissions);
             } else {
