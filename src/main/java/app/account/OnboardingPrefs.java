@@ -12,7 +12,7 @@ import o2.s_2;
 public abstract class OnboardingPrefs {
     public static final u2.d_2[] delegates;
     public static final androidx.datastore.preferences.core.Preferences.Key aegisTutorialSeenKey;
-    public static final b_2 onboardingPrefs;
+    public static final b_2 onboardingStoreDelegate;
     public static final androidx.datastore.preferences.core.Preferences.Key sieveTutorialSeenKey;
     public static final androidx.datastore.preferences.core.Preferences.Key tutorialSeenKey;
 
@@ -22,7 +22,7 @@ public abstract class OnboardingPrefs {
         delegates = new u2.d_2[]{property1};
         // Renaming "onyx_onboarding" or any key name below would orphan flags that are already
         // stored.
-        onboardingPrefs = V.d_2.L("onyx_onboarding");
+        onboardingStoreDelegate = V.d_2.L("onyx_onboarding");
         tutorialSeenKey = V.d_2.n("tutorial_seen");
         sieveTutorialSeenKey = V.d_2.n("sieve_tutorial_seen");
         aegisTutorialSeenKey = V.d_2.n("aegis_tutorial_seen");
@@ -34,6 +34,6 @@ public abstract class OnboardingPrefs {
      */
     public static final i_2 getOnboardingStore(Context context) {
         u2.d_2 kProperty = delegates[0];
-        return onboardingPrefs.a(context, kProperty);
+        return onboardingStoreDelegate.a(context, kProperty);
     }
 }

@@ -12,7 +12,7 @@ import o2.s_2;
 public abstract class PrefsStore {
     public static final u2.d_2[] delegates;
     public static final androidx.datastore.preferences.core.Preferences.Key blockedPackagesKey;
-    public static final b_2 prefsStore;
+    public static final b_2 prefsStoreDelegate;
 
     static {
         l_2 property1 = new l_2(PrefsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
@@ -20,7 +20,7 @@ public abstract class PrefsStore {
         delegates = new u2.d_2[]{property1};
         // The file name "onyx_prefs" must stay stable, or existing stored data will no longer be
         // found.
-        prefsStore = V.d_2.L("onyx_prefs");
+        prefsStoreDelegate = V.d_2.L("onyx_prefs");
         blockedPackagesKey = new androidx.datastore.preferences.core.Preferences.Key("blocked_packages");
     }
 
@@ -30,6 +30,6 @@ public abstract class PrefsStore {
      */
     public static final i_2 getDataStore(Context context) {
         u2.d_2 kProperty = delegates[0];
-        return prefsStore.a(context, kProperty);
+        return prefsStoreDelegate.a(context, kProperty);
     }
 }

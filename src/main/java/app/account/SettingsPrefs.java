@@ -14,14 +14,14 @@ public abstract class SettingsPrefs {
     public static final u2.d_2[] delegates;
     public static final androidx.datastore.preferences.core.Preferences.Key languageKey;
     public static final androidx.datastore.preferences.core.Preferences.Key notifyInstallsKey;
-    public static final b_2 settingsPrefs;
+    public static final b_2 settingsStoreDelegate;
 
     static {
         l_2 property1 = new l_2(SettingsPrefs.class, "settingsStore", "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         s_2.a.getClass();
         delegates = new u2.d_2[]{property1};
         // Renaming "onyx_settings" or any key name below would orphan the values already saved.
-        settingsPrefs = V.d_2.L("onyx_settings");
+        settingsStoreDelegate = V.d_2.L("onyx_settings");
         // Language is built with O, a different factory from the boolean keys built with n.
         languageKey = V.d_2.O("language");
         notifyInstallsKey = V.d_2.n("notify_installs");
@@ -34,6 +34,6 @@ public abstract class SettingsPrefs {
      */
     public static final i_2 getSettingsStore(Context context) {
         u2.d_2 kProperty = delegates[0];
-        return settingsPrefs.a(context, kProperty);
+        return settingsStoreDelegate.a(context, kProperty);
     }
 }
