@@ -69,9 +69,9 @@ public final class AcknowledgeThreatEvent extends i_2 implements e_2 {
         return Unit.INSTANCE;
     }
 
-    public AcknowledgeThreatEvent(ThreatRepository threatRepository, String str, Continuation continuation) {
+    public AcknowledgeThreatEvent(ThreatRepository threatRepository, String packageName, Continuation continuation) {
         super(2, continuation);
         this.repository = threatRepository;
-        this.packageName = str;
+        this.packageName = packageName;
     }
 }
