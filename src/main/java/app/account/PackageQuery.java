@@ -48,8 +48,7 @@ public final class PackageQuery {
         }
         // A set, so duplicates from several launcher activities collapse.
         Set launcherSet = b2.k_2.J0(arrayList);
-        // Flag 128 is GET_META_DATA.
-        List<ApplicationInfo> installedApplications = packageManager().getInstalledApplications(128);
+        List<ApplicationInfo> installedApplications = packageManager().getInstalledApplications(PackageManager.GET_META_DATA);
         o2.Intrinsics.e("getInstalledApplications(...)", installedApplications);
         b2.r_2 applications = new b2.r_2(0, installedApplications);
         // Filters and mappings run lazily and are only evaluated by the final collection.
@@ -61,15 +60,15 @@ public final class PackageQuery {
     }
 
     /** The install-source package for [packageName], null when unavailable. */
-    public final String installerPackage(String str) {
-        o2.Intrinsics.f("packageName", str);
+    public final String installerPackage(String packageName) {
+        o2.Intrinsics.f("packageName", packageName);
         Object installer;
         try {
             // API 30 added getInstallSourceInfo; older releases use getInstallerPackageName.
-            if (Build.VERSION.SDK_INT >= 30) {
-                installer = packageManager().getInstallSourceInfo(str).getInstallingPackageName();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                installer = packageManager().getInstallSourceInfo(packageName).getInstallingPackageName();
             } else {
-                installer = packageManager().getInstallerPackageName(str);
+                installer = packageManager().getInstallerPackageName(packageName);
             }
         } catch (Throwable th) {
             installer = V.ResultKt.n(th);
@@ -79,12 +78,12 @@ public final class PackageQuery {
     }
 
     /** Display label for [packageName], falling back to the package id when the PM lookup fails. */
-    public final String appLabel(String str) {
-        Object fallback = str;
-        o2.Intrinsics.f("packageName", str);
+    public final String appLabel(String packageName) {
+        Object fallback = packageName;
+        o2.Intrinsics.f("packageName", packageName);
         Object label;
         try {
-            label = packageManager().getApplicationLabel(packageManager().getApplicationInfo(str, 0)).toString();
+            label = packageManager().getApplicationLabel(packageManager().getApplicationInfo(packageName, 0)).toString();
         } catch (Throwable th) {
             label = V.ResultKt.n(th);
         }
@@ -93,12 +92,11 @@ public final class PackageQuery {
     }
 
     /** The permissions [packageName] declares in its manifest, empty when unavailable. */
-    public final List requestedPermissions(String str) {
+    public final List requestedPermissions(String packageName) {
         Object emptyList = b2.t_2.i;
         Object permissions;
         try {
-            // Flag 4096 is GET_PERMISSIONS.
-            String[] requestedPermissions = packageManager().getPackageInfo(str, 4096).requestedPermissions;
+            String[] requestedPermissions = packageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
             if (requestedPermissions != null) {
                 permissions = b2.j_2.c0(requestedPermissions);
             } else {
