@@ -12,38 +12,37 @@ import data.SettingsRepository
 import data.SyncManager
 import kotlinx.coroutines.CoroutineScope
 
-/** The screen beside LoginContent's drawer: its compiled twin RouteContent, which takes these 18 values in this order. */
+/** The screen beside LoginContent's drawer: RouteContent, which takes these 18 values in this order. */
 @Composable
 internal fun AppContent(
-    title: String?,
+    currentRoute: String?,
     navController: NavHostController,
     startRoute: MutableState<String?>,
     scope: CoroutineScope,
     authRepository: SessionStore,
     context: Context,
     accountState: MutableState<Boolean>,
-    loginState: MutableState<String>,
-    sessionState: MutableState<String>,
+    emailState: MutableState<String>,
+    labelState: MutableState<String>,
     profileStore: SyncManager,
     trialState: State<String?>,
     protectionState: State<Boolean>,
     hostState: DrawerState,
-    appsState: MutableState<Any?>,
+    consentPackageState: MutableState<Any?>,
     sieveState: MutableState<Boolean>,
     onboardingStores: SettingsRepository,
     aegisState: MutableState<Boolean>,
     consentAction: () -> Unit
 ) {
     RouteContent(
-        title, navController, startRoute as F.c0_2, scope as D2.d_2, authRepository, context, accountState as F.c0_2,
-        loginState as F.c0_2, sessionState as F.c0_2, profileStore, trialState as F.c0_2, protectionState as F.c0_2, hostState,
-        appsState as F.c0_2, sieveState as F.c0_2, onboardingStores, aegisState as F.c0_2, o.b_2(consentAction)
+        currentRoute, navController, startRoute as F.c0_2, scope as D2.d_2, authRepository, context, accountState as F.c0_2,
+        emailState as F.c0_2, labelState as F.c0_2, profileStore, trialState as F.c0_2, protectionState as F.c0_2, hostState,
+        consentPackageState as F.c0_2, sieveState as F.c0_2, onboardingStores, aegisState as F.c0_2, o.b_2(consentAction)
     ).invoke(Composer.current, 0)
 }
 
 /**
- * LoginContent's drawer. Its compiled twin is DrawerHostLambda, which takes these 7 values in this
- * order.
+ * LoginContent's drawer: DrawerHostLambda, which takes these 7 values in this order.
  */
 @Composable
 internal fun AppDrawer(

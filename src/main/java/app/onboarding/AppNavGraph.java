@@ -25,32 +25,32 @@ public final class AppNavGraph extends Lambda implements Function1 {
    public final AuthRepository authRepository;
    public final Context context;
    public final c0_2 accountState;
-   public final c0_2 loginState;
-   public final c0_2 sessionState;
+   public final c0_2 emailState;
+   public final c0_2 labelState;
    public final ProfileStore profileStore;
    public final Z0_2 trialState;
    public final Z0_2 protectionState;
    public final D.c0_2 hostState;
-   public final c0_2 appsState;
+   public final c0_2 consentPackageState;
    public final c0_2 sieveState;
    public final OnboardingStores onboardingStores;
    public final c0_2 aegisState;
    public final Function0 consentAction;
 
-   public AppNavGraph(l1.B navController, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 loginState, c0_2 sessionState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 appsState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
+   public AppNavGraph(l1.B navController, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 emailState, c0_2 labelState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 consentPackageState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
       super(1);
       this.navController = navController;
       this.scope = scope;
       this.authRepository = authRepository;
       this.context = context;
       this.accountState = accountState;
-      this.loginState = loginState;
-      this.sessionState = sessionState;
+      this.emailState = emailState;
+      this.labelState = labelState;
       this.profileStore = profileStore;
       this.trialState = trialState;
       this.protectionState = protectionState;
       this.hostState = hostState;
-      this.appsState = appsState;
+      this.consentPackageState = consentPackageState;
       this.sieveState = sieveState;
       this.onboardingStores = onboardingStores;
       this.aegisState = aegisState;
@@ -68,22 +68,22 @@ public final class AppNavGraph extends Lambda implements Function1 {
       V.p_2.k(builder, "onboarding_replay", null, new N.a_2(1988466600, new NavRouteContent(nav, 9), true), 126);
       // The onboarding_ routes reuse the same screens as the plain login routes but take different
       // constructor orders, which select different variants.
-      V.p_2.k(builder, "onboarding_account", null, new N.a_2(-1072436409, new ScreenContentLambda((D2.d_2) scope, navController, authRepository, context, accountState, loginState, sessionState), true), 126);
+      V.p_2.k(builder, "onboarding_account", null, new N.a_2(-1072436409, new ScreenContentLambda((D2.d_2) scope, navController, authRepository, context, accountState, emailState, labelState), true), 126);
       V.p_2.k(builder, "onboarding_forgot_password", null, new N.a_2(161627878, new NavDestinationLambda(navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
-      V.p_2.k(builder, "onboarding_create_account", null, new N.a_2(1395692165, new ScreenContentLambda(navController, (D2.d_2) scope, authRepository, context, accountState, loginState, sessionState), true), 126);
-      V.p_2.k(builder, "onboarding_verify_email", null, new N.a_2(-1665210844, new ScreenContentLambda(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
+      V.p_2.k(builder, "onboarding_create_account", null, new N.a_2(1395692165, new ScreenContentLambda(navController, (D2.d_2) scope, authRepository, context, accountState, emailState, labelState), true), 126);
+      V.p_2.k(builder, "onboarding_verify_email", null, new N.a_2(-1665210844, new ScreenContentLambda(emailState, labelState, navController, (D2.d_2) scope, authRepository, context, accountState), true), 126);
       D2.d_2 profileScope = (D2.d_2) scope;
       V.p_2.k(builder, "profile", null, new N.a_2(-431146557, new SettingsScreenLambda(profileScope, profileStore, nav), true), 126);
       V.p_2.k(builder, "trial", null, new N.a_2(802917730, new NavGraphComposable((D2.d_2) scope, navController, (c0_2) trialState, profileStore, authRepository, accountState), true), 126);
       V.p_2.k(builder, "pix_payment", null, new N.a_2(2036982017, new NavRouteContent(nav, 14), true), 126);
-      V.p_2.k(builder, "login", null, new N.a_2(-1023920992, new NavGraphComposable((D2.d_2) scope, navController, authRepository, context, loginState, sessionState), true), 126);
+      V.p_2.k(builder, "login", null, new N.a_2(-1023920992, new NavGraphComposable((D2.d_2) scope, navController, authRepository, context, emailState, labelState), true), 126);
       V.p_2.k(builder, "forgot_password", null, new N.a_2(-694000622, new DetailComposable(nav, profileScope, authRepository, context), true), 126);
-      V.p_2.k(builder, "create_account", null, new N.a_2(540063665, new NavGraphComposable(navController, (D2.d_2) scope, authRepository, context, loginState, sessionState), true), 126);
-      V.p_2.k(builder, "verify_email", null, new N.a_2(1774127952, new NavGraphComposable(loginState, sessionState, navController, (D2.d_2) scope, authRepository, context), true), 126);
+      V.p_2.k(builder, "create_account", null, new N.a_2(540063665, new NavGraphComposable(navController, (D2.d_2) scope, authRepository, context, emailState, labelState), true), 126);
+      V.p_2.k(builder, "verify_email", null, new N.a_2(1774127952, new NavGraphComposable(emailState, labelState, navController, (D2.d_2) scope, authRepository, context), true), 126);
       // One protection state is shared by the sieve and aegis routes, so a change in one is seen
       // by the other.
       Z0_2 protection = protectionState;
-      V.p_2.k(builder, "sieve", null, new N.a_2(-1286775057, new PermissionSectionContent((c0_2) protection, (D2.d_2) scope, hostState, navController, appsState, sieveState, onboardingStores), true), 126);
+      V.p_2.k(builder, "sieve", null, new N.a_2(-1286775057, new PermissionSectionContent((c0_2) protection, (D2.d_2) scope, hostState, navController, consentPackageState, sieveState, onboardingStores), true), 126);
       V.p_2.k(builder, "aegis", null, new N.a_2(-52710770, new PermissionSectionContent(profileStore, (c0_2) protection, (D2.d_2) scope, hostState, navController, aegisState, onboardingStores), true), 126);
       // Declares the category path argument; if the builder yields no type, the type read from
       // l1.I_2.d is used.
@@ -100,7 +100,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       V.p_2.k(builder, "aegis_category/{category}", categoryArgs, new N.a_2(1181353517, new NavRouteContent(nav, 0), true), 124);
       // The consent route gets consentAction so the VPN consent request can be launched from that
       // screen.
-      V.p_2.k(builder, "vpn_consent", null, new N.a_2(-1879549492, new NavDestinationLambda(navController, appsState, (D2.d_2) scope, context, (o.b_2) consentAction), true), 126);
+      V.p_2.k(builder, "vpn_consent", null, new N.a_2(-1879549492, new NavDestinationLambda(navController, consentPackageState, (D2.d_2) scope, context, (o.b_2) consentAction), true), 126);
       A0.G_2 appInner = (A0.G_2) new A0.G_2(24).j_3;
       appInner.j_3 = routeArgType;
       l1.I_2 appSet = (l1.I_2) appInner.j_3;
@@ -109,7 +109,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       // The pkg argument is declared the same way as category, with its own builder so the
       // argument definitions stay separate.
       List appArgs = V.r_2.K(new l1.e_2("pkg", appArgument));
-      V.p_2.k(builder, "app_detail/{pkg}", appArgs, new N.a_2(-645485205, new DestinationContentLambda(nav, 0, appsState), true), 124);
+      V.p_2.k(builder, "app_detail/{pkg}", appArgs, new N.a_2(-645485205, new DestinationContentLambda(nav, 0, consentPackageState), true), 124);
       A0.G_2 threatInner = (A0.G_2) new A0.G_2(24).j_3;
       threatInner.j_3 = routeArgType;
       l1.I_2 threatSet = (l1.I_2) threatInner.j_3;

@@ -62,10 +62,10 @@ object LoginScreen {
                 val navBackStackEntry = navController.currentBackStackEntryAsState()
                 val currentRoute = navBackStackEntry.value?.destination?.route
 
-                val selectedItem = remember { mutableStateOf<Any?>(null) }
+                val consentPackageState = remember { mutableStateOf<Any?>(null) }
                 val showDialog = remember { mutableStateOf(false) }
-                val dialogTitle = remember { mutableStateOf("") }
-                val dialogText = remember { mutableStateOf("") }
+                val emailState = remember { mutableStateOf("") }
+                val labelState = remember { mutableStateOf("") }
 
                 val tokenState = viewModel.token.collectAsState(null)
                 // The sync session is rebuilt whenever the signed-in account changes: the profile
@@ -124,13 +124,13 @@ object LoginScreen {
                         viewModel,
                         context,
                         showDialog,
-                        dialogTitle,
-                        dialogText,
+                        emailState,
+                        labelState,
                         sessionConfig,
                         tokenState,
                         syncOnLaunch,
                         drawerState,
-                        selectedItem,
+                        consentPackageState,
                         firstState,
                         repository,
                         secondState,

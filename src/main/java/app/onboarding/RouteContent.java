@@ -22,41 +22,41 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RouteContent extends Lambda implements Function2 {
-   public final String title;
+   public final String currentRoute;
    public final l1.B navController;
    public final c0_2 startRoute;
    public final CoroutineScope scope;
    public final AuthRepository authRepository;
    public final Context context;
    public final c0_2 accountState;
-   public final c0_2 loginState;
-   public final c0_2 sessionState;
+   public final c0_2 emailState;
+   public final c0_2 labelState;
    public final ProfileStore profileStore;
    public final Z0_2 trialState;
    public final Z0_2 protectionState;
    public final D.c0_2 hostState;
-   public final c0_2 appsState;
+   public final c0_2 consentPackageState;
    public final c0_2 sieveState;
    public final OnboardingStores onboardingStores;
    public final c0_2 aegisState;
    public final Function0 consentAction;
 
-   public RouteContent(String title, l1.B navController, c0_2 startRoute, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 loginState, c0_2 sessionState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 appsState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
+   public RouteContent(String currentRoute, l1.B navController, c0_2 startRoute, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 emailState, c0_2 labelState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 consentPackageState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
       super(2);
-      this.title = title;
+      this.currentRoute = currentRoute;
       this.navController = navController;
       this.startRoute = startRoute;
       this.scope = scope;
       this.authRepository = authRepository;
       this.context = context;
       this.accountState = accountState;
-      this.loginState = loginState;
-      this.sessionState = sessionState;
+      this.emailState = emailState;
+      this.labelState = labelState;
       this.profileStore = profileStore;
       this.trialState = trialState;
       this.protectionState = protectionState;
       this.hostState = hostState;
-      this.appsState = appsState;
+      this.consentPackageState = consentPackageState;
       this.sieveState = sieveState;
       this.onboardingStores = onboardingStores;
       this.aegisState = aegisState;
@@ -90,12 +90,12 @@ public final class RouteContent extends Lambda implements Function2 {
          composer.t(false);
          r.a_2 extraInsets = extraHolder.b;
          r.U_2 contentInsets = new r.U_2(combinedInsets, extraInsets);
-         // The top bar shows the title and uses navController, presumably for back navigation.
-         N.a_2 topBar = N.f_2.b(composer, 1064652203, new app.ui.ComposeLambda(title, 3, navController));
+         // The bottom bar switches between sieve and aegis while one of them is the current route.
+         N.a_2 bottomBar = N.f_2.b(composer, 1064652203, new app.ui.ComposeLambda(currentRoute, 3, navController));
          // The background comes from the app color; the trailing flag value encodes which
          // arguments were supplied.
-         Q0_2.b(null, null, topBar, null, null, 0, background, 0L, contentInsets,
-               N.f_2.b(composer, -1900957023, new ScreenContent(navController, startRoute, (D2.d_2) scope, authRepository, context, accountState, loginState, sessionState, profileStore, (c0_2) trialState, (c0_2) protectionState, hostState, appsState, sieveState, onboardingStores, aegisState, (o.b_2) consentAction)), composer,
+         Q0_2.b(null, null, bottomBar, null, null, 0, background, 0L, contentInsets,
+               N.f_2.b(composer, -1900957023, new ScreenContent(navController, startRoute, (D2.d_2) scope, authRepository, context, accountState, emailState, labelState, profileStore, (c0_2) trialState, (c0_2) protectionState, hostState, consentPackageState, sieveState, onboardingStores, aegisState, (o.b_2) consentAction)), composer,
                805306752);
       }
 

@@ -24,19 +24,19 @@ public final class ScreenContent extends Lambda implements Function3 {
    public final AuthRepository authRepository;
    public final Context context;
    public final c0_2 accountState;
-   public final c0_2 loginState;
-   public final c0_2 sessionState;
+   public final c0_2 emailState;
+   public final c0_2 labelState;
    public final ProfileStore profileStore;
    public final Z0_2 trialState;
    public final Z0_2 protectionState;
    public final D.c0_2 hostState;
-   public final c0_2 appsState;
+   public final c0_2 consentPackageState;
    public final c0_2 sieveState;
    public final OnboardingStores onboardingStores;
    public final c0_2 aegisState;
    public final Function0 consentAction;
 
-   public ScreenContent(l1.B navController, c0_2 startRoute, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 loginState, c0_2 sessionState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 appsState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
+   public ScreenContent(l1.B navController, c0_2 startRoute, D2.d_2 scope, AuthRepository authRepository, Context context, c0_2 accountState, c0_2 emailState, c0_2 labelState, ProfileStore profileStore, c0_2 trialState, c0_2 protectionState, D.c0_2 hostState, c0_2 consentPackageState, c0_2 sieveState, OnboardingStores onboardingStores, c0_2 aegisState, o.b_2 consentAction) {
       super(3);
       this.navController = navController;
       this.startRoute = startRoute;
@@ -44,13 +44,13 @@ public final class ScreenContent extends Lambda implements Function3 {
       this.authRepository = authRepository;
       this.context = context;
       this.accountState = accountState;
-      this.loginState = loginState;
-      this.sessionState = sessionState;
+      this.emailState = emailState;
+      this.labelState = labelState;
       this.profileStore = profileStore;
       this.trialState = trialState;
       this.protectionState = protectionState;
       this.hostState = hostState;
-      this.appsState = appsState;
+      this.consentPackageState = consentPackageState;
       this.sieveState = sieveState;
       this.onboardingStores = onboardingStores;
       this.aegisState = aegisState;
@@ -76,7 +76,7 @@ public final class ScreenContent extends Lambda implements Function3 {
          // The graph lambda is rebuilt on each composition and receives every shared state so all
          // routes see the same instances.
          V.d_2.i(navController, route, modifier, null, null, null, null, null, null,
-               new AppNavGraph(navController, (D2.d_2) scope, authRepository, context, accountState, loginState, sessionState, profileStore, (c0_2) trialState, (c0_2) protectionState, hostState, appsState, sieveState, onboardingStores, aegisState, (o.b_2) consentAction), composer, 8);
+               new AppNavGraph(navController, (D2.d_2) scope, authRepository, context, accountState, emailState, labelState, profileStore, (c0_2) trialState, (c0_2) protectionState, hostState, consentPackageState, sieveState, onboardingStores, aegisState, (o.b_2) consentAction), composer, 8);
       }
 
       return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.first
 internal fun SieveLoginCheck(
     viewModel: SessionStore,
     navigator: NavHostController,
-    loginState: State<String?>
+    selectedApp: State<String?>
 ): suspend CoroutineScope.() -> Unit = {
-    if (loginState.value == "sieve") {
+    if (selectedApp.value == "sieve") {
         // Reads the current token once rather than observing later changes.
         if (viewModel.token.first() == null) {
             navigator.navigate("login")
