@@ -77,8 +77,8 @@ object LoginScreen {
                     SyncManager(context, accountState.value ?: "")
                 }
 
-                val debugStatus = sessionConfig.status.collectAsState("")
-                val debugMessage = sessionConfig.message.collectAsState("")
+                val displayName = sessionConfig.status.collectAsState("")
+                val signInName = sessionConfig.message.collectAsState("")
                 val syncOnLaunch = sessionConfig.isSyncing.collectAsState(false)
 
                 // Keyed on the token, so each new token cancels any pending delayed restore and
@@ -104,9 +104,9 @@ object LoginScreen {
                 ModalNavigationDrawer(
                     drawerContent = {
                         AppDrawer(
-                            debugStatus,
+                            displayName,
                             syncOnLaunch,
-                            debugMessage,
+                            signInName,
                             scope,
                             navController,
                             drawerState,
