@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the detail screen, pairing navigation action 4 with consent toggle variant 1.
+ * Builds the forgot_password screen, pairing navigation action 4 (back) with signed-in handler variant 1.
  */
 public final class DetailComposable extends Lambda implements Function4 {
     public final l1.B navController;
@@ -35,8 +35,8 @@ public final class DetailComposable extends Lambda implements Function4 {
         o2.h_2.f("it", it2);
         l1.B nav = this.navController;
         NavigationActionLambda navigationActionLambda = new NavigationActionLambda(nav, 4);
-        ConsentToggleHandler consentToggleHandler = new ConsentToggleHandler(this.scope, this.navController, this.store, this.context, 1);
-        ComposeHelpers.showScreen(navigationActionLambda, consentToggleHandler, composer, 0);
+        SignedInHandler signedInHandler = new SignedInHandler(this.scope, this.navController, this.store, this.context, 1);
+        ComposeHelpers.showScreen(navigationActionLambda, signedInHandler, composer, 0);
         return Unit.INSTANCE;
     }
 }

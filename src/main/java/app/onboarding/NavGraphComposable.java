@@ -89,22 +89,22 @@ public final class NavGraphComposable extends Lambda implements Function4 {
         o2.h_2.f("it", it2);
         switch (this.variant) {
             case 0: {
-                ConsentToggleHandler consentToggleHandler = new ConsentToggleHandler(this.scope, this.navController, this.store, (Context) this.context, 0);
+                SignedInHandler signedInHandler = new SignedInHandler(this.scope, this.navController, this.store, (Context) this.context, 0);
                 EmailVerifyHandler emailVerifyHandler = new EmailVerifyHandler(this.navController, this.emailState, (c0_2) this.labelState, 0);
                 l1.B nav = this.navController;
-                // The settings screen gets the consent toggle (variant 0), the email handler that
+                // The sign-in screen gets the signed-in handler (variant 0), the email handler that
                 // navigates to "verify_email", and three navigation actions.
-                ComponentsKt.settingsScreen(consentToggleHandler, emailVerifyHandler, new NavigationActionLambda(nav, 1), new NavigationActionLambda(nav, 2), new NavigationActionLambda(nav, 3), composer, 0);
+                ComponentsKt.settingsScreen(signedInHandler, emailVerifyHandler, new NavigationActionLambda(nav, 1), new NavigationActionLambda(nav, 2), new NavigationActionLambda(nav, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 l1.B nav = this.navController;
                 NavigationActionLambda navigationActionLambda = new NavigationActionLambda(nav, 5);
-                // Consent variant 2 pairs with the summary card, and the email handler sends the
-                // user to "verify_email".
-                ConsentToggleHandler consentToggleHandler2 = new ConsentToggleHandler(this.scope, this.navController, this.store, (Context) this.context, 2);
+                // Signed-in variant 2 pairs with the registration screen, and the email handler sends
+                // the user to "verify_email".
+                SignedInHandler signedInHandler = new SignedInHandler(this.scope, this.navController, this.store, (Context) this.context, 2);
                 EmailLabelHandler emailLabelHandler = new EmailLabelHandler(this.navController, this.emailState, (c0_2) this.labelState, 0);
-                ComposeScreens.showSummaryCard(navigationActionLambda, consentToggleHandler2, emailLabelHandler, composer, 0);
+                ComposeScreens.showSummaryCard(navigationActionLambda, signedInHandler, emailLabelHandler, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Object mutableState2 = this.labelState;
                 // The current email and label are read at composition time and passed as plain
                 // strings, so the screen shows whatever the states held on this pass.
-                ComposeScreens.showEmailField((String) mutableState.getValue(), (String) ((c0_2) mutableState2).getValue(), new NavigationActionLambda(this.navController, 6), new ConsentToggleHandler(this.scope, this.navController, this.store, (Context) this.context, 3), composer, 0);
+                ComposeScreens.showEmailField((String) mutableState.getValue(), (String) ((c0_2) mutableState2).getValue(), new NavigationActionLambda(this.navController, 6), new SignedInHandler(this.scope, this.navController, this.store, (Context) this.context, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

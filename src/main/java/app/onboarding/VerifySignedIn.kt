@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shows status when forced, then navigates up only after that step returns.
  */
-internal fun ResetHandler(
+internal fun VerifySignedIn(
     forced: Boolean,
     navigator: NavHostController,
     viewModel: SessionStore,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the forced status step first, then pops the back stack once it finishes.
  */
-internal fun LoginRetry(
+internal fun LoginSignedIn(
     forced: Boolean,
     navigator: NavHostController,
     viewModel: SessionStore,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shows status when forced, then navigates up only after that step returns.
  */
-internal fun LogoutHandler(
+internal fun RegisterSignedIn(
     forced: Boolean,
     navigator: NavHostController,
     viewModel: SessionStore,
