@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.DrawerState;
-import app.onboarding.ApplyActionKt;
+import app.onboarding.CloseDrawerKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class DrawerActions extends Lambda<Object> implements ItemClickHand
 
     @Override
     public Object invoke(Object route) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ApplyActionKt.ApplyAction((DrawerState) drawerState));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CloseDrawerKt.CloseDrawer((DrawerState) drawerState));
         l1.B.j(navController, (String) route, null, 6);
         return Unit.INSTANCE;
     }

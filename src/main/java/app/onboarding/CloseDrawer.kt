@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Effect that closes the drawer, suspending until the close animation ends.
  */
-internal fun ApplyAction(
-    controller: DrawerState
+internal fun CloseDrawer(
+    drawerState: DrawerState
 ): suspend CoroutineScope.() -> Unit = {
-    controller.close()
+    drawerState.close()
 }
