@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DrawerContentLambda extends Lambda implements Function3 {
     public final l1.B navController;
-    public final AccountSession dataSource;
-    public final y2.x_2 repository;
+    public final AccountSession drawerState;
+    public final y2.x_2 scope;
     public final Context context;
     public final State nameState;
     public final State visibleState;
     public final State messageState;
 
-    public DrawerContentLambda(MutableState state, MutableState state2, MutableState state3, D2.d_2 vpnStateHolder, l1.B appNavigator, AccountSession accountSession, Context context) {
+    public DrawerContentLambda(MutableState state, MutableState state2, MutableState state3, D2.d_2 scope, l1.B appNavigator, AccountSession drawerState, Context context) {
         super(3);
         this.nameState = state;
         this.visibleState = state2;
         this.messageState = state3;
-        this.repository = vpnStateHolder;
+        this.scope = scope;
         this.navController = appNavigator;
-        this.dataSource = accountSession;
+        this.drawerState = drawerState;
         this.context = context;
     }
 
@@ -53,7 +53,7 @@ public final class DrawerContentLambda extends Lambda implements Function3 {
             }
             // The close action is variant 0 of ContextActionLambda, which finishes the Activity if
             // the context is one.
-            DrawerScreen.drawerPanel(str, ((Boolean) visibleState.getValue()).booleanValue(), (String) messageState.getValue(), new DrawerActions((D2.d_2) repository, navController, dataSource), new ContextActionLambda(context, 0), composer, 0);
+            DrawerScreen.drawerPanel(str, ((Boolean) visibleState.getValue()).booleanValue(), (String) messageState.getValue(), new DrawerActions((D2.d_2) scope, navController, drawerState), new ContextActionLambda(context, 0), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DrawerHostLambda extends Lambda implements Function2 {
     public final l1.B navController;
-    public final AccountSession dataSource;
-    public final y2.x_2 repository;
+    public final AccountSession drawerState;
+    public final y2.x_2 scope;
     public final Context context;
     public final State nameState;
     public final State visibleState;
     public final State messageState;
 
-    public DrawerHostLambda(MutableState state, MutableState state2, MutableState state3, D2.d_2 vpnStateHolder, l1.B appNavigator, AccountSession accountSession, Context context) {
+    public DrawerHostLambda(MutableState state, MutableState state2, MutableState state3, D2.d_2 scope, l1.B appNavigator, AccountSession drawerState, Context context) {
         super(2);
         this.nameState = state;
         this.visibleState = state2;
         this.messageState = state3;
-        this.repository = vpnStateHolder;
+        this.scope = scope;
         this.navController = appNavigator;
-        this.dataSource = accountSession;
+        this.drawerState = drawerState;
         this.context = context;
     }
 
@@ -40,7 +40,7 @@ public final class DrawerHostLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // N.f_2.b with the fixed key -445379375 ties the inner lambda to a stable group; the
             // key must not change between builds.
-            AppScaffold.show(0.0f, 1572864, 0L, 0L, composer, N.f_2.b(composer, -445379375, new DrawerContentLambda((MutableState) nameState, (MutableState) visibleState, (MutableState) messageState, (D2.d_2) repository, navController, dataSource, context)), null, null, null);
+            AppScaffold.show(0.0f, 1572864, 0L, 0L, composer, N.f_2.b(composer, -445379375, new DrawerContentLambda((MutableState) nameState, (MutableState) visibleState, (MutableState) messageState, (D2.d_2) scope, navController, drawerState, context)), null, null, null);
         } else {
             // Skipped only when no flagged argument changed and the composer allows it.
             composer.skipToGroupEnd();
