@@ -201,7 +201,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (!route.equals((String) firstCapture)) {
                         diagnostics.Diagnostics.reporter.report(28, 50, 35);
                     }
-                    app.onboarding.NavOptionsLambda options = app.onboarding.NavOptionsLambda.INSTANCE;
+                    app.onboarding.NavOptionsLambda options = app.onboarding.NavOptionsLambda.sieveRouteNavigate;
                     ((navigation.NavController) secondCapture).navigate(route, options);
                     return core.Unit.INSTANCE;
                 }

@@ -42,15 +42,13 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
     public static final NavOptionsLambda trialSupportNavigate = new NavOptionsLambda(1, 19);
     public static final NavOptionsLambda trialEndPopUp = new NavOptionsLambda(1, 20);
     public static final NavOptionsLambda trialEndNavigate = new NavOptionsLambda(1, 21);
-    /** The sieve/aegis switch (DispatchLambda case 7) navigates as sieveRouteNavigate. */
-    public static final NavOptionsLambda INSTANCE = sieveRouteNavigate;
     /** Sign-in asked for by the trial screen (AccountAction kind 0) pops "onboarding_account". */
     public static final NavOptionsLambda ACCOUNT_OPTIONS = accountNavigate;
     public final int variant;
 
-    public NavOptionsLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public NavOptionsLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
