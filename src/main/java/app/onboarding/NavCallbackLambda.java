@@ -24,8 +24,6 @@ public final class NavCallbackLambda extends Lambda implements Function0
     
     @Override
     public final Object invoke() {
-        final int variant = this.variant;
-        final B navigator = this.navigator;
         switch (variant) {
             default: {
                 navigator.k();

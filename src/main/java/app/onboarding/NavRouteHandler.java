@@ -24,8 +24,6 @@ public final class NavRouteHandler extends o2.Lambda implements navigation.OpenC
             case 0: {
                 String it = (String) value;
                 o2.h_2.f("pkg", it);
-                // Routes.stable is read but its value is never used.
-                int routesStable = ThreatDetailRoutes.DEFAULT_SOURCE;
                 // The package name is added to the route unencoded, so a value containing "/"
                 // changes the route path.
                 l1.B.j(this.navController, "app_detail/".concat(it), null, 6);
@@ -34,7 +32,6 @@ public final class NavRouteHandler extends o2.Lambda implements navigation.OpenC
             case 1: {
                 String it2 = (String) value;
                 o2.h_2.f("category", it2);
-                int routesStable = ThreatDetailRoutes.DEFAULT_SOURCE;
                 l1.B.j(this.navController, "aegis_category/".concat(it2), null, 6);
                 return unit;
             }

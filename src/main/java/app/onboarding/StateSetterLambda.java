@@ -39,7 +39,6 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 2:
                 String str = (String) obj;
                 o2.h_2.f("it", str);
-                w2.d_2 formatter = InputFormats.numberFormat;
                 // Reformats the text, then clamps it at 40 characters.
                 this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str)));
                 break;
@@ -63,9 +62,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 4:
                 String str3 = (String) obj;
                 o2.h_2.f("it", str3);
-                w2.d_2 formatter2 = InputFormats.numberFormat;
-                // Uses the date format with a limit of 64, even though the unused local names the
-                // number format.
+                // Uses the date format with a limit of 64.
                 this.state.setValue(w2.e_2.G(64, InputFormats.dateFormat.a(str3)));
                 break;
             case 5:
@@ -142,7 +139,6 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 15:
                 String str14 = (String) obj;
                 o2.h_2.f("it", str14);
-                w2.d_2 formatter3 = InputFormats.numberFormat;
                 this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str14)));
                 break;
             case 16:
