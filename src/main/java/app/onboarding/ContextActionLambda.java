@@ -15,9 +15,9 @@ public final class ContextActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
 
-    public ContextActionLambda(Context context, int i) {
+    public ContextActionLambda(Context context, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.context = context;
     }
 

@@ -19,10 +19,10 @@ public final class NavRouteContent extends Lambda implements Function4 {
     public final int variant;
     public final l1.B $navController;
 
-    public NavRouteContent(l1.B navController2, int i2) {
+    public NavRouteContent(l1.B navController, int variant) {
         super(4);
-        this.variant = i2;
-        this.$navController = navController2;
+        this.variant = variant;
+        this.$navController = navController;
     }
 
     @Override

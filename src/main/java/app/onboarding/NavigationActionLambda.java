@@ -13,10 +13,10 @@ public final class NavigationActionLambda extends o2.Lambda implements navigatio
     public final int variant;
     public final l1.B navController;
 
-    public NavigationActionLambda(l1.B appNavigator, int i) {
+    public NavigationActionLambda(l1.B navController, int variant) {
         super(0);
-        this.variant = i;
-        this.navController = appNavigator;
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override

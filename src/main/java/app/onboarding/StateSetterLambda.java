@@ -16,9 +16,9 @@ public final class StateSetterLambda extends Lambda implements Function1 {
     public final int variant;
     public final MutableState state;
 
-    public StateSetterLambda(MutableState state, int i) {
+    public StateSetterLambda(MutableState state, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.state = state;
     }
 

@@ -12,11 +12,11 @@ public abstract class ThreatDetailRoutes {
     }
 
     /**
-     * Builds "threat_detail/<pkg>/<j>", so pkg 'a' with 5 gives "threat_detail/a/5".
+     * Builds "threat_detail/<pkg>/<at>", so pkg 'a' with 5 gives "threat_detail/a/5".
      */
-    public static String threatDetailRoute(String str, long j) {
+    public static String threatDetailRoute(String pkg, long at) {
         // Rejects a null package name before the route is built.
-        o2.h_2.f("pkg", str);
-        return "threat_detail/" + str + "/" + j;
+        o2.h_2.f("pkg", pkg);
+        return "threat_detail/" + pkg + "/" + at;
     }
 }

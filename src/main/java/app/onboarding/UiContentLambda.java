@@ -47,12 +47,12 @@ public final class UiContentLambda extends Lambda implements Function2
      * Variant 0 reads first as a CoroutineScope, second as a ProfileStore and third as a
      * navigator.
      */
-    private final Unit invoke(String i, final String j) {
-        Intrinsics.f("name", (Object)i);
-        Intrinsics.f("age", (Object)j);
+    private final Unit invoke(final String name, final String age) {
+        Intrinsics.f("name", name);
+        Intrinsics.f("age", age);
         final ProfileStore profileStore = (ProfileStore)this.second;
-        final B b = (B)this.third;
-        final SaveProfileTask saveProfileTask = new SaveProfileTask(profileStore, i, j, b, null);
+        final B navigator = (B)this.third;
+        final SaveProfileTask saveProfileTask = new SaveProfileTask(profileStore, name, age, navigator, null);
         BuildersKt.o((CoroutineScope)this.first, null, 0, saveProfileTask, 3);
         return Unit.INSTANCE;
     }
