@@ -62,10 +62,10 @@ object LoginScreen {
                 val navBackStackEntry = navController.currentBackStackEntryAsState()
                 val currentRoute = navBackStackEntry.value?.destination?.route
 
-                val selectedItem = remember { mutableStateOf<Any?>(null) }
+                val consentPackageState = remember { mutableStateOf<Any?>(null) }
                 val showDialog = remember { mutableStateOf(false) }
-                val dialogTitle = remember { mutableStateOf("") }
-                val dialogText = remember { mutableStateOf("") }
+                val emailState = remember { mutableStateOf("") }
+                val labelState = remember { mutableStateOf("") }
 
                 val tokenState = viewModel.token.collectAsState(null)
                 // The sync session is rebuilt whenever the signed-in account changes: the profile
@@ -77,8 +77,8 @@ object LoginScreen {
                     SyncManager(context, accountState.value ?: "")
                 }
 
-                val debugStatus = sessionConfig.status.collectAsState("")
-                val debugMessage = sessionConfig.message.collectAsState("")
+                val displayName = sessionConfig.status.collectAsState("")
+                val signInName = sessionConfig.message.collectAsState("")
                 val syncOnLaunch = sessionConfig.isSyncing.collectAsState(false)
 
                 // Keyed on the token, so each new token cancels any pending delayed restore and
@@ -104,9 +104,9 @@ object LoginScreen {
                 ModalNavigationDrawer(
                     drawerContent = {
                         AppDrawer(
-                            debugStatus,
+                            displayName,
                             syncOnLaunch,
-                            debugMessage,
+                            signInName,
                             scope,
                             navController,
                             drawerState,
@@ -124,13 +124,13 @@ object LoginScreen {
                         viewModel,
                         context,
                         showDialog,
-                        dialogTitle,
-                        dialogText,
+                        emailState,
+                        labelState,
                         sessionConfig,
                         tokenState,
                         syncOnLaunch,
                         drawerState,
-                        selectedItem,
+                        consentPackageState,
                         firstState,
                         repository,
                         secondState,
