@@ -32,7 +32,7 @@ import navigation.OpenCategoryAction;
 
 import r.Q_2;
 
-import scanner.AppScanner;
+import app.monitor.SuspiciousAppScanner;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -355,10 +355,10 @@ public abstract class ScanResultScreens {
         ThreatRepository appRepository = (ThreatRepository) repositoryValue;
         Object scannerValue = A2.a_2.f(1893459530, composer, false);
         if (scannerValue == empty) {
-            scannerValue = new AppScanner(context);
+            scannerValue = new SuspiciousAppScanner(context);
             composer.g0(scannerValue);
         }
-        AppScanner appScanner = (AppScanner) scannerValue;
+        SuspiciousAppScanner appScanner = (SuspiciousAppScanner) scannerValue;
         composer.t(false);
         Integer initialCount = 0;
         // The scan count starts at 0 until the repository flow emits.
