@@ -46,7 +46,7 @@ class InstallReceiver : BroadcastReceiver() {
             name, query.appLabel(name), query.packageManager().getPackageInfo(name, 0).firstInstallTime,
             installer, installer?.let { query.appLabel(it) }, installer in KnownInstallers.installerPackages,
             name in scanner.getSideloadingPackages(), name in scanner.getActiveAdminPackages(),
-            name in scanner.getEnabledAccessibilityPackages(), name in scanner.revokeAppAccess(), false, false,
+            name in scanner.getEnabledAccessibilityPackages(), name in scanner.getPlatformSignedPackages(), false, false,
         )
         ThreatRepository(context).recordThreatEvent(event)
         val settings = SettingsStores(context)

@@ -57,7 +57,7 @@ open class SuspiciousAppScanner(private val context: Context) {
      * The signature findings: apps the user installed that are signed with the platform's own key,
      * which gives them the system's signature permissions.
      */
-    fun revokeAppAccess(): Set<String> {
+    fun getPlatformSignedPackages(): Set<String> {
         val packageManager = packageQuery.packageManager()
         return userApps().filter { packageManager.checkSignatures("android", it.packageName) == PackageManager.SIGNATURE_MATCH }
             .map { it.packageName }.toSet()
@@ -85,7 +85,7 @@ open class SuspiciousAppScanner(private val context: Context) {
         val apps = packageQuery.launcherPackages()
         val sideloading = getSideloadingPackages()
         val abuse = getActiveAdminPackages() + getEnabledAccessibilityPackages()
-        val signed = revokeAppAccess()
+        val signed = getPlatformSignedPackages()
         val droppers = mutableSetOf<String>()
         val elevated = mutableSetOf<String>()
         val signature = mutableSetOf<String>()

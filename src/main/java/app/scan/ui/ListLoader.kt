@@ -29,9 +29,8 @@ internal class ListLoader(
                     FilterMode.SIDELOADING -> filters.getSideloadingPackages()
                     FilterMode.BATTERY_DRAIN ->
                         filters.getActiveAdminPackages() + filters.getEnabledAccessibilityPackages()
-                    // This mode uses the return value of revokeAppAccess as the package set, so
-                    // loading this list also makes that call.
-                    FilterMode.TIER0_ABUSE -> filters.revokeAppAccess()
+                    // The signature category: user apps signed with the platform's key.
+                    FilterMode.TIER0_ABUSE -> filters.getPlatformSignedPackages()
                     // Flagged combines admin, accessibility and sideload sets into a risk score
                     // per non-system launcher app; a score of exactly 4 is included.
                     FilterMode.FLAGGED -> {
