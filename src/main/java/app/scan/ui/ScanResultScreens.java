@@ -582,7 +582,6 @@ public abstract class ScanResultScreens {
         String unapprovedHint = V.r_2.a0(2131427370, composer);
         boolean anyUnapproved = !unapproved.isEmpty();
         AegisCard unapprovedCategory = new AegisCard("unapproved", unapprovedLabel, unapprovedTitle, unapprovedHint, unapproved.size(), anyUnapproved);
-        C0.k_2 icon1 = CategoryIcons.defaultIcon;
         String droppersLabel = V.r_2.a0(2131427373, composer);
         String droppersTitle = V.r_2.a0(2131427363, composer);
         String droppersHint = V.r_2.a0(2131427369, composer);
@@ -590,13 +589,11 @@ public abstract class ScanResultScreens {
         // Droppers and elevated rows are never highlighted, which matches their being warnings
         // rather than threats.
         AegisCard droppersCategory = new AegisCard("droppers", droppersLabel, droppersTitle, droppersHint, droppersCount, false);
-        C0.k_2 icon2 = CategoryIcons.defaultIcon;
         String elevatedLabel = V.r_2.a0(2131427375, composer);
         String elevatedTitle = V.r_2.a0(2131427364, composer);
         String elevatedHint = V.r_2.a0(2131427369, composer);
         int elevatedCount = ((Set) elevatedApps.getValue()).size();
         AegisCard elevatedCategory = new AegisCard("elevated", elevatedLabel, elevatedTitle, elevatedHint, elevatedCount, false);
-        C0.k_2 icon3 = CategoryIcons.defaultIcon;
         String signatureLabel = V.r_2.a0(2131427378, composer);
         String signatureTitle = V.r_2.a0(2131427367, composer);
         String signatureHint = V.r_2.a0(2131427366, composer);
@@ -610,7 +607,6 @@ public abstract class ScanResultScreens {
         categories[1] = droppersCategory;
         categories[2] = elevatedCategory;
         categories[3] = signatureCategory;
-        C0.k_2 icon4 = CategoryIcons.defaultIcon;
         String suspiciousLabel = V.r_2.a0(2131427380, composer);
         String suspiciousTitle = V.r_2.a0(2131427368, composer);
         String suspiciousHint = V.r_2.a0(2131427369, composer);
@@ -859,16 +855,12 @@ public abstract class ScanResultScreens {
             ThreatEvent firstApp = (ThreatEvent) b2.k_2.p0(unapproved);
             onOpenApp.l(firstApp.packageName, firstApp.installedAt);
         } else if (!((Set) signatureHits.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("signature");
         } else if (!((Set) suspiciousApps.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("suspicious");
         } else if (!((Set) dropperApps.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("droppers");
         } else if (!((Set) elevatedApps.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("elevated");
         }
     }
