@@ -32,8 +32,6 @@ public final class ClearFlagAction extends Lambda implements Function0 {
     Function0 onViewReport = action;
     switch (kind) {
       case 0:
-        // static read kept for its initialisation side effect
-        A0.m_2 transition = ScanResultScreens.defaultTransition;
         // The flag is cleared before the action runs, so the action already sees it off.
         onDismiss.setValue(Boolean.FALSE);
         onViewReport.invoke();

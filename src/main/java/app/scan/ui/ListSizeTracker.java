@@ -38,7 +38,6 @@ public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
     public final Object q(Object object0) {
         kotlin.coroutines.intrinsics.CoroutineSingletons v0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V.p_2.K(object0);
-        A0.m_2 defaultTransition = ScanResultScreens.defaultTransition;
         c0_2 sizeState = this.sizeState;
         // Null means no size recorded yet, so the first run only stores a size.
         Integer p0 = (Integer)sizeState.getValue();

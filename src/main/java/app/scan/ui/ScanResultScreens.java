@@ -45,11 +45,8 @@ public abstract class ScanResultScreens {
     static {
         LabelSaver save = LabelSaver.listSaver;
         ListTransform restore = ListTransform.INSTANCE;
-        A0.m_2 autoSaver = O.m_2.a;
         setSaver = new A0.m_2(save, 3, restore);
     }
-
-    public static final A0.m_2 defaultTransition = setSaver;
 
     public static final void showCategoryRow(AegisCard category, ApproveAction onClick, F.q_2 composer, int changed) {
         composer.V(-488184028);

@@ -50,8 +50,6 @@ public final class SizeUpdater extends SuspendLambda implements n2.Function2 {
     Integer boxedHeight = new Integer(i3);
     // Example: width 120 and height 40 become the pair (120, 40).
     Pair toValue = new Pair(boxedWidth, boxedHeight);
-    // static read kept for its initialisation side effect
-    A0.m_2 transition = ScanResultScreens.defaultTransition;
     sizeState.setValue(toValue);
     return Unit.INSTANCE;
   }

@@ -26,8 +26,6 @@ public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector
         switch(this.kind) {
             case 0: {
                 List list = (List) value;
-                // This read has no effect on the result.
-                A0.m_2 defaultTransition = ScanResultScreens.defaultTransition;
                 state.setValue(list);
                 return unit;
             }
