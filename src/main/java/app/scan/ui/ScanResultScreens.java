@@ -378,7 +378,7 @@ public abstract class ScanResultScreens {
         composer.t(false);
         // The scanning and completed flags survive configuration changes. The progress, dialog and
         // installed-app list do not, and they reset after a restore.
-        c0_2 isScanning = (c0_2) f0.c_2.Q(new Object[0], null, null, PaletteOption.darkPair, composer, 6);
+        c0_2 isScanning = (c0_2) f0.c_2.Q(new Object[0], null, null, InitialStates.scanning, composer, 6);
         composer.U(1893473561);
         Object progressValue = composer.K();
         if (progressValue == empty) {
@@ -388,15 +388,15 @@ public abstract class ScanResultScreens {
         c0_2 scanProgress = (c0_2) progressValue;
         composer.t(false);
         Object[] noInputs = new Object[0];
-        PaletteOption droppersInit = PaletteOption.defaultPair;
+        InitialStates droppersInit = InitialStates.droppers;
         A0.m_2 saver = setSaver;
         // The four finding sets are saved through setSaver so they survive process recreation.
         // Their restored element type depends on SetRestorer.
         c0_2 dropperApps = f0.c_2.P(noInputs, saver, droppersInit, composer);
-        c0_2 elevatedApps = f0.c_2.P(new Object[0], saver, PaletteOption.lightPair, composer);
-        c0_2 signatureHits = f0.c_2.P(new Object[0], saver, PaletteOption.accentPair, composer);
-        c0_2 suspiciousApps = f0.c_2.P(new Object[0], saver, PaletteOption.warningPair, composer);
-        c0_2 scanCompleted = (c0_2) f0.c_2.Q(new Object[0], null, null, PaletteOption.mutedPair, composer, 6);
+        c0_2 elevatedApps = f0.c_2.P(new Object[0], saver, InitialStates.elevated, composer);
+        c0_2 signatureHits = f0.c_2.P(new Object[0], saver, InitialStates.signature, composer);
+        c0_2 suspiciousApps = f0.c_2.P(new Object[0], saver, InitialStates.suspicious, composer);
+        c0_2 scanCompleted = (c0_2) f0.c_2.Q(new Object[0], null, null, InitialStates.scanCompleted, composer, 6);
         composer.U(1893491022);
         Object snapshotValue = composer.K();
         if (snapshotValue == empty) {

@@ -9,32 +9,32 @@ import kotlin.jvm.internal.Lambda;
  * Shared initial-state factories; kinds 2 and 3 start from false, the others from the same
  * non-boolean value.
  */
-public final class PaletteOption extends Lambda implements Function0 {
-  public static final PaletteOption defaultPair;
+public final class InitialStates extends Lambda implements Function0 {
+  public static final InitialStates droppers;
 
-  public static final PaletteOption lightPair;
+  public static final InitialStates elevated;
 
-  public static final PaletteOption darkPair;
+  public static final InitialStates scanning;
 
-  public static final PaletteOption mutedPair;
+  public static final InitialStates scanCompleted;
 
-  public static final PaletteOption accentPair;
+  public static final InitialStates signature;
 
-  public static final PaletteOption warningPair;
+  public static final InitialStates suspicious;
 
   public final int kind;
 
   static {
     // Arity 0 matches Function0; the second argument is the kind branched on in invoke.
-    defaultPair = new PaletteOption(0, 0);
-    lightPair = new PaletteOption(0, 1);
-    darkPair = new PaletteOption(0, 2);
-    mutedPair = new PaletteOption(0, 3);
-    accentPair = new PaletteOption(0, 4);
-    warningPair = new PaletteOption(0, 5);
+    droppers = new InitialStates(0, 0);
+    elevated = new InitialStates(0, 1);
+    scanning = new InitialStates(0, 2);
+    scanCompleted = new InitialStates(0, 3);
+    signature = new InitialStates(0, 4);
+    suspicious = new InitialStates(0, 5);
   }
 
-  public PaletteOption(int i, int i2) {
+  public InitialStates(int i, int i2) {
     super(i);
     this.kind = i2;
   }
