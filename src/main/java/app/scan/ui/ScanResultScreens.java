@@ -44,7 +44,7 @@ public abstract class ScanResultScreens {
 
     static {
         LabelSaver save = LabelSaver.listSaver;
-        ListTransform restore = ListTransform.INSTANCE;
+        SetRestorer restore = SetRestorer.instance;
         setSaver = new A0.m_2(save, 3, restore);
     }
 

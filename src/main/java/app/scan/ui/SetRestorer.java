@@ -2,11 +2,11 @@ package app.scan.ui;
 
 import java.util.ArrayList;
 
-public final class ListTransform extends o2.i_2 implements n2.c_2 {
+public final class SetRestorer extends o2.i_2 implements n2.c_2 {
     /**
      * Shared single-argument instance; holds no state.
      */
-    public static final ListTransform INSTANCE = new ListTransform(1);
+    public static final SetRestorer instance = new SetRestorer(1);
 
     @Override
     public final Object o(Object object) {
@@ -17,7 +17,7 @@ public final class ListTransform extends o2.i_2 implements n2.c_2 {
         return b2.k_2.J0(it);
     }
 
-    public ListTransform(int arity) {
+    public SetRestorer(int arity) {
         super(arity);
     }
 }
