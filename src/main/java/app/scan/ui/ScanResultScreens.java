@@ -407,7 +407,7 @@ public abstract class ScanResultScreens {
         composer.t(false);
         // The app list loads once per composition, keyed on a constant, and is not reloaded on
         // recomposition.
-        F.s_2.d(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) -> new CacheRefresher(appRepository, installedApps).refresh((kotlin.coroutines.Continuation) c));
+        F.s_2.d(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) -> new ThreatLogCollector(appRepository, installedApps).collect((kotlin.coroutines.Continuation) c));
         Iterable apps = (List) installedApps.getValue();
         // Ignored apps are excluded even if they are unapproved. The list is rebuilt on every
         // recomposition from the current installed apps, so it is never stale relative to

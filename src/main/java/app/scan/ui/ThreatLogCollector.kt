@@ -4,11 +4,11 @@ import app.account.ThreatRepository
 import app.state.State
 
 /** Собирает поток угроз в состояние. */
-internal class CacheRefresher(
+internal class ThreatLogCollector(
     private val store: ThreatRepository,
     private val state: F.c0_2,
 ) {
-    suspend fun refresh() {
+    suspend fun collect() {
         // Suspends for the flow's lifetime; each emission goes through StateUpdater.
         store.threatFlow.collect(StateUpdater(state, 0))
     }
