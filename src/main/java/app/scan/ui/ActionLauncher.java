@@ -16,7 +16,7 @@ public final class ActionLauncher extends o2.i_2 implements n2.a_2 {
     public final c0_2 stateB;
 
     /**
-     * Captures everything ConfigUpdater needs so clicks can start it later.
+     * Captures everything BlockToggle needs so clicks can start it later.
      */
     public ActionLauncher(y2.x_2 scope, PackageBlockStore state, String title, boolean flag, Context context, c0_2 stateA, c0_2 stateB) {
         super(0);
@@ -31,8 +31,8 @@ public final class ActionLauncher extends o2.i_2 implements n2.a_2 {
 
     @Override
     public final Object d() {
-        // The launch hands its continuation to ConfigUpdater.update.
-        kotlin.jvm.functions.Function2 v2 = (s, c) -> new ConfigUpdater(this.state, this.title, this.enabled, this.context, (app.state.State) this.stateA, (app.state.State) this.stateB).update((kotlin.coroutines.Continuation) c);
+        // The launch hands its continuation to BlockToggle.toggle.
+        kotlin.jvm.functions.Function2 v2 = (s, c) -> new BlockToggle(this.state, this.title, this.enabled, this.context, (app.state.State) this.stateA, (app.state.State) this.stateB).toggle((kotlin.coroutines.Continuation) c);
         // Starts the update in scope each time it is invoked; repeated calls start separate runs.
         y2.y_2.o(this.scope, null, 0, v2, 3);
         return kotlin.Unit.INSTANCE;

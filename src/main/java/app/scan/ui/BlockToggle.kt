@@ -8,20 +8,20 @@ import app.feedback.FeedbackPlayer
 import app.state.State
 
 /** Обновляет блокировку пакета и при необходимости добавляет его в доверенные. */
-internal class ConfigUpdater(
+internal class BlockToggle(
     private val store: PackageBlockStore,
-    private val name: String,
-    private val enabled: Boolean,
+    private val packageName: String,
+    private val blocked: Boolean,
     private val context: Context,
-    private val enabledState: State<ThreatEvent?>,
+    private val eventState: State<ThreatEvent?>,
     private val doneState: State<Boolean>,
 ) {
-    suspend fun update() {
-        store.setPackageBlocked(name, !enabled)
+    suspend fun toggle() {
+        store.setPackageBlocked(packageName, !blocked)
         // Trust is added only when unblocking and the current event reports adFlood; a null event
         // skips it.
-        if (enabled && enabledState.value?.adFlood == true) {
-            addTrustedPackage(context, name)
+        if (blocked && eventState.value?.adFlood == true) {
+            addTrustedPackage(context, packageName)
         }
         doneState.value = true
         // Feedback plays after doneState is set, so the UI flag does not wait for it.
