@@ -836,7 +836,7 @@ public abstract class ScanResultScreens {
         }
         t0_2 safeRoot = composer.v();
         if (safeRoot != null) {
-            safeRoot.d = new StatusRow(isScanning, hasThreats, hasWarnings, findingCount, onClick, changed);
+            safeRoot.d = new ScoreRestart(isScanning, hasThreats, hasWarnings, findingCount, onClick, changed);
         }
     }
 

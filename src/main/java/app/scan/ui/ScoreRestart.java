@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry replaying showScoreIndicator with the captured arguments.
  */
-public final class StatusRow extends Lambda implements Function2 {
+public final class ScoreRestart extends Lambda implements Function2 {
   public final boolean compact;
 
   public final int count;
@@ -21,7 +21,7 @@ public final class StatusRow extends Lambda implements Function2 {
 
   public final boolean visible;
 
-  public StatusRow(boolean z, boolean z2, boolean z3, int i, ActionRunner action, int i2) {
+  public ScoreRestart(boolean z, boolean z2, boolean z3, int i, ActionRunner action, int i2) {
     super(2);
     this.compact = z;
     this.selected = z2;
