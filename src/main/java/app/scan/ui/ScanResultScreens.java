@@ -639,7 +639,7 @@ public abstract class ScanResultScreens {
         }
         t0_2 safeRoot = composer.v();
         if (safeRoot != null) {
-            safeRoot.d = new ToolbarSection(isSigned, userProfileRepository, onMenuClick, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.OpenPackageLambda) onOpenApp, (app.onboarding.NavRouteHandler) navigateToCategory,
+            safeRoot.d = new ResultsRestart(isSigned, userProfileRepository, onMenuClick, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.OpenPackageLambda) onOpenApp, (app.onboarding.NavRouteHandler) navigateToCategory,
                     (app.onboarding.NavigationActionLambda) navigateBack, changed);
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry that replays showScanResults with the captured arguments.
  */
-public final class ToolbarSection extends Lambda implements Function2 {
+public final class ResultsRestart extends Lambda implements Function2 {
   public final boolean enabled;
 
   public final int flags;
@@ -33,7 +33,7 @@ public final class ToolbarSection extends Lambda implements Function2 {
 
   public final Function0 title;
 
-  public ToolbarSection(boolean view, ProfileStore theme, y0_2 icon, NavigationActionLambda subtitle, OpenPackageLambda actions, NavRouteHandler title, NavigationActionLambda flag, int missing) {
+  public ResultsRestart(boolean view, ProfileStore theme, y0_2 icon, NavigationActionLambda subtitle, OpenPackageLambda actions, NavRouteHandler title, NavigationActionLambda flag, int missing) {
     super(2);
     this.enabled = view;
     this.theme = theme;
