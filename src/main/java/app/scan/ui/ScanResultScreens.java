@@ -509,7 +509,7 @@ public abstract class ScanResultScreens {
         // elevated apps are not counted. For example, 2 unapproved, 1 signature hit and 0
         // suspicious shows 3.
         showScoreIndicator(scanning, hasThreats, hasWarnings, ((Set) suspiciousApps.getValue()).size() + partialCount,
-                new ActionRunner(unapproved, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.NavRouteHandler) navigateToCategory, (app.onboarding.OpenPackageLambda) onOpenApp, signatureHits, suspiciousApps, dropperApps, elevatedApps),
+                new ScoreClick(unapproved, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.NavRouteHandler) navigateToCategory, (app.onboarding.OpenPackageLambda) onOpenApp, signatureHits, suspiciousApps, dropperApps, elevatedApps),
                 composer, 0);
         V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, sidePadding));
         String scoreTitle = V.r_2.a0(hasThreats ? 2131427393 : hasWarnings ? 2131427361 : 2131427392, composer);
@@ -644,7 +644,7 @@ public abstract class ScanResultScreens {
         }
     }
 
-    public static final void showScoreIndicator(boolean isScanning, boolean hasThreats, boolean hasWarnings, int findingCount, ActionRunner onClick,
+    public static final void showScoreIndicator(boolean isScanning, boolean hasThreats, boolean hasWarnings, int findingCount, ScoreClick onClick,
             F.q_2 composer, int changed) {
         composer.V(909060986);
         int dirty;

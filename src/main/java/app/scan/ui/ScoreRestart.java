@@ -21,7 +21,7 @@ public final class ScoreRestart extends Lambda implements Function2 {
 
   public final boolean visible;
 
-  public ScoreRestart(boolean z, boolean z2, boolean z3, int i, ActionRunner action, int i2) {
+  public ScoreRestart(boolean z, boolean z2, boolean z3, int i, ScoreClick action, int i2) {
     super(2);
     this.compact = z;
     this.selected = z2;
@@ -38,7 +38,7 @@ public final class ScoreRestart extends Lambda implements Function2 {
     // Bit 0 forced on in the flags, as for any restarted call.
     int i = F.s_2.U(flags | 1);
     int i2 = count;
-    ActionRunner action = (ActionRunner) item;
+    ScoreClick action = (ScoreClick) item;
     ScanResultScreens.showScoreIndicator(compact, selected, visible, i2, action, c, i);
     return Unit.INSTANCE;
   }
