@@ -779,7 +779,7 @@ public abstract class ScanResultScreens {
             if (!painterChanged && painterValue != empty) {
                 ringColor = accentColor;
             } else {
-                IndicatorCanvas painter = new IndicatorCanvas(ringColor = accentColor, hasThreats, hasWarnings, isScanning, rotation);
+                ScoreRingPainter painter = new ScoreRingPainter(ringColor = accentColor, hasThreats, hasWarnings, isScanning, rotation);
                 composer.g0(painter);
                 painterValue = painter;
             }

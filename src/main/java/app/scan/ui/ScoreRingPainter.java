@@ -10,26 +10,26 @@ import o2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws a ring and, when enabled, a rotated indicator arc.
+ * Draws the score ring and, while scanning, a rotated indicator arc.
  */
-public final class IndicatorCanvas extends o2.Lambda implements n2.c_2 {
+public final class ScoreRingPainter extends o2.Lambda implements n2.c_2 {
   public final long color;
 
-  public final boolean enabled;
+  public final boolean hasThreats;
 
-  public final boolean pressed;
+  public final boolean hasWarnings;
 
   public final boolean showIndicator;
 
   public final Z0_2 progress;
 
-  public IndicatorCanvas(long l, boolean z, boolean z2, boolean z3, m.F_2 mutableState) {
+  public ScoreRingPainter(long color, boolean hasThreats, boolean hasWarnings, boolean showIndicator, m.F_2 progress) {
     super(1);
-    this.color = l;
-    this.enabled = z;
-    this.pressed = z2;
-    this.showIndicator = z3;
-    this.progress = mutableState;
+    this.color = color;
+    this.hasThreats = hasThreats;
+    this.hasWarnings = hasWarnings;
+    this.showIndicator = showIndicator;
+    this.progress = progress;
   }
 
   @Override
@@ -37,8 +37,8 @@ public final class IndicatorCanvas extends o2.Lambda implements n2.c_2 {
     float f = 1f;
     Z.d_2 drawScope = (Z.d_2) obj;
     Intrinsics.f("$this$Canvas", drawScope);
-    // The ring is dimmed to 0.6 alpha only when the control is neither enabled nor pressed.
-    if (!enabled && !pressed) {
+    // The ring is dimmed to 0.6 alpha only when there are neither threats nor warnings.
+    if (!hasThreats && !hasWarnings) {
       f = 0.6f;
     }
     // ring inset by the stroke width
