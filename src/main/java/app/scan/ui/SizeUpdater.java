@@ -10,28 +10,25 @@ import g2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine that publishes a width and height pair into sizeState.
+ * Coroutine that publishes the scan's (scanned, total) pair into progressState.
  */
 public final class SizeUpdater extends SuspendLambda implements n2.Function2 {
-  public final int height;
+  public final int total;
 
-  public final c0_2 sizeState;
+  public final c0_2 progressState;
 
-  public final int width;
+  public final int scanned;
 
-  public SizeUpdater(int i, int i2, c0_2 toStateSize, Continuation continuation) {
+  public SizeUpdater(int scanned, int total, c0_2 progressState, Continuation continuation) {
     super(2, continuation);
-    this.width = i;
-    this.height = i2;
-    this.sizeState = toStateSize;
+    this.scanned = scanned;
+    this.total = total;
+    this.progressState = progressState;
   }
 
   @Override
   public final Continuation b(Continuation continuation, Object obj) {
-    int i = height;
-    c0_2 toStateSize = sizeState;
-    int i2 = width;
-    return new SizeUpdater(i2, i, toStateSize, continuation);
+    return new SizeUpdater(scanned, total, progressState, continuation);
   }
 
   @Override
@@ -44,13 +41,8 @@ public final class SizeUpdater extends SuspendLambda implements n2.Function2 {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows a failure delivered as the resume value before any state is written.
     V.p_2.K(obj);
-    int i = width;
-    Integer boxedWidth = new Integer(i);
-    int i3 = height;
-    Integer boxedHeight = new Integer(i3);
-    // Example: width 120 and height 40 become the pair (120, 40).
-    Pair toValue = new Pair(boxedWidth, boxedHeight);
-    sizeState.setValue(toValue);
+    // Example: 40 of 120 apps scanned become the pair (40, 120).
+    progressState.setValue(new Pair(scanned, total));
     return Unit.INSTANCE;
   }
 }
