@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry replaying showScoreIndicator with the captured arguments.
  */
 public final class ScoreRestart extends Lambda implements Function2 {
-  public final boolean compact;
+  public final boolean isScanning;
 
   public final int count;
 
   public final int flags;
 
-  public final Function0 item;
+  public final Function0 onClick;
 
-  public final boolean selected;
+  public final boolean hasThreats;
 
-  public final boolean visible;
+  public final boolean hasWarnings;
 
   public ScoreRestart(boolean z, boolean z2, boolean z3, int i, ScoreClick action, int i2) {
     super(2);
-    this.compact = z;
-    this.selected = z2;
-    this.visible = z3;
+    this.isScanning = z;
+    this.hasThreats = z2;
+    this.hasWarnings = z3;
     this.count = i;
-    this.item = action;
+    this.onClick = action;
     this.flags = i2;
   }
 
@@ -38,8 +38,8 @@ public final class ScoreRestart extends Lambda implements Function2 {
     // Bit 0 forced on in the flags, as for any restarted call.
     int i = F.s_2.U(flags | 1);
     int i2 = count;
-    ScoreClick action = (ScoreClick) item;
-    ScanResultScreens.showScoreIndicator(compact, selected, visible, i2, action, c, i);
+    ScoreClick action = (ScoreClick) onClick;
+    ScanResultScreens.showScoreIndicator(isScanning, hasThreats, hasWarnings, i2, action, c, i);
     return Unit.INSTANCE;
   }
 }
