@@ -1,7 +1,6 @@
 package app.scan.ui
 
 import app.account.ThreatRepository
-import app.state.State
 
 /** Собирает поток угроз в состояние. */
 internal class ThreatLogCollector(
