@@ -32,7 +32,7 @@ import navigation.OpenCategoryAction;
 
 import r.Q_2;
 
-import scanner.AppScanner;
+import app.monitor.SuspiciousAppScanner;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -44,12 +44,9 @@ public abstract class ScanResultScreens {
 
     static {
         LabelSaver save = LabelSaver.listSaver;
-        ListTransform restore = ListTransform.INSTANCE;
-        A0.m_2 autoSaver = O.m_2.a;
+        SetRestorer restore = SetRestorer.instance;
         setSaver = new A0.m_2(save, 3, restore);
     }
-
-    public static final A0.m_2 defaultTransition = setSaver;
 
     public static final void showCategoryRow(AegisCard category, ApproveAction onClick, F.q_2 composer, int changed) {
         composer.V(-488184028);
@@ -355,10 +352,10 @@ public abstract class ScanResultScreens {
         ThreatRepository appRepository = (ThreatRepository) repositoryValue;
         Object scannerValue = A2.a_2.f(1893459530, composer, false);
         if (scannerValue == empty) {
-            scannerValue = new AppScanner(context);
+            scannerValue = new SuspiciousAppScanner(context);
             composer.g0(scannerValue);
         }
-        AppScanner appScanner = (AppScanner) scannerValue;
+        SuspiciousAppScanner appScanner = (SuspiciousAppScanner) scannerValue;
         composer.t(false);
         Integer initialCount = 0;
         // The scan count starts at 0 until the repository flow emits.
@@ -381,7 +378,7 @@ public abstract class ScanResultScreens {
         composer.t(false);
         // The scanning and completed flags survive configuration changes. The progress, dialog and
         // installed-app list do not, and they reset after a restore.
-        c0_2 isScanning = (c0_2) f0.c_2.Q(new Object[0], null, null, PaletteOption.darkPair, composer, 6);
+        c0_2 isScanning = (c0_2) f0.c_2.Q(new Object[0], null, null, InitialStates.scanning, composer, 6);
         composer.U(1893473561);
         Object progressValue = composer.K();
         if (progressValue == empty) {
@@ -391,15 +388,15 @@ public abstract class ScanResultScreens {
         c0_2 scanProgress = (c0_2) progressValue;
         composer.t(false);
         Object[] noInputs = new Object[0];
-        PaletteOption droppersInit = PaletteOption.defaultPair;
+        InitialStates droppersInit = InitialStates.droppers;
         A0.m_2 saver = setSaver;
         // The four finding sets are saved through setSaver so they survive process recreation.
         // Their restored element type depends on SetRestorer.
         c0_2 dropperApps = f0.c_2.P(noInputs, saver, droppersInit, composer);
-        c0_2 elevatedApps = f0.c_2.P(new Object[0], saver, PaletteOption.lightPair, composer);
-        c0_2 signatureHits = f0.c_2.P(new Object[0], saver, PaletteOption.accentPair, composer);
-        c0_2 suspiciousApps = f0.c_2.P(new Object[0], saver, PaletteOption.warningPair, composer);
-        c0_2 scanCompleted = (c0_2) f0.c_2.Q(new Object[0], null, null, PaletteOption.mutedPair, composer, 6);
+        c0_2 elevatedApps = f0.c_2.P(new Object[0], saver, InitialStates.elevated, composer);
+        c0_2 signatureHits = f0.c_2.P(new Object[0], saver, InitialStates.signature, composer);
+        c0_2 suspiciousApps = f0.c_2.P(new Object[0], saver, InitialStates.suspicious, composer);
+        c0_2 scanCompleted = (c0_2) f0.c_2.Q(new Object[0], null, null, InitialStates.scanCompleted, composer, 6);
         composer.U(1893491022);
         Object snapshotValue = composer.K();
         if (snapshotValue == empty) {
@@ -410,7 +407,7 @@ public abstract class ScanResultScreens {
         composer.t(false);
         // The app list loads once per composition, keyed on a constant, and is not reloaded on
         // recomposition.
-        F.s_2.d(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) -> new CacheRefresher(appRepository, installedApps).refresh((kotlin.coroutines.Continuation) c));
+        F.s_2.d(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (s, c) -> new ThreatLogCollector(appRepository, installedApps).collect((kotlin.coroutines.Continuation) c));
         Iterable apps = (List) installedApps.getValue();
         // Ignored apps are excluded even if they are unapproved. The list is rebuilt on every
         // recomposition from the current installed apps, so it is never stale relative to
@@ -512,7 +509,7 @@ public abstract class ScanResultScreens {
         // elevated apps are not counted. For example, 2 unapproved, 1 signature hit and 0
         // suspicious shows 3.
         showScoreIndicator(scanning, hasThreats, hasWarnings, ((Set) suspiciousApps.getValue()).size() + partialCount,
-                new ActionRunner(unapproved, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.NavRouteHandler) navigateToCategory, (app.onboarding.OpenPackageLambda) onOpenApp, signatureHits, suspiciousApps, dropperApps, elevatedApps),
+                new ScoreClick(unapproved, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.NavRouteHandler) navigateToCategory, (app.onboarding.OpenPackageLambda) onOpenApp, signatureHits, suspiciousApps, dropperApps, elevatedApps),
                 composer, 0);
         V.r_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifier, sidePadding));
         String scoreTitle = V.r_2.a0(hasThreats ? 2131427393 : hasWarnings ? 2131427361 : 2131427392, composer);
@@ -582,7 +579,6 @@ public abstract class ScanResultScreens {
         String unapprovedHint = V.r_2.a0(2131427370, composer);
         boolean anyUnapproved = !unapproved.isEmpty();
         AegisCard unapprovedCategory = new AegisCard("unapproved", unapprovedLabel, unapprovedTitle, unapprovedHint, unapproved.size(), anyUnapproved);
-        C0.k_2 icon1 = CategoryIcons.defaultIcon;
         String droppersLabel = V.r_2.a0(2131427373, composer);
         String droppersTitle = V.r_2.a0(2131427363, composer);
         String droppersHint = V.r_2.a0(2131427369, composer);
@@ -590,13 +586,11 @@ public abstract class ScanResultScreens {
         // Droppers and elevated rows are never highlighted, which matches their being warnings
         // rather than threats.
         AegisCard droppersCategory = new AegisCard("droppers", droppersLabel, droppersTitle, droppersHint, droppersCount, false);
-        C0.k_2 icon2 = CategoryIcons.defaultIcon;
         String elevatedLabel = V.r_2.a0(2131427375, composer);
         String elevatedTitle = V.r_2.a0(2131427364, composer);
         String elevatedHint = V.r_2.a0(2131427369, composer);
         int elevatedCount = ((Set) elevatedApps.getValue()).size();
         AegisCard elevatedCategory = new AegisCard("elevated", elevatedLabel, elevatedTitle, elevatedHint, elevatedCount, false);
-        C0.k_2 icon3 = CategoryIcons.defaultIcon;
         String signatureLabel = V.r_2.a0(2131427378, composer);
         String signatureTitle = V.r_2.a0(2131427367, composer);
         String signatureHint = V.r_2.a0(2131427366, composer);
@@ -610,7 +604,6 @@ public abstract class ScanResultScreens {
         categories[1] = droppersCategory;
         categories[2] = elevatedCategory;
         categories[3] = signatureCategory;
-        C0.k_2 icon4 = CategoryIcons.defaultIcon;
         String suspiciousLabel = V.r_2.a0(2131427380, composer);
         String suspiciousTitle = V.r_2.a0(2131427368, composer);
         String suspiciousHint = V.r_2.a0(2131427369, composer);
@@ -646,12 +639,12 @@ public abstract class ScanResultScreens {
         }
         t0_2 safeRoot = composer.v();
         if (safeRoot != null) {
-            safeRoot.d = new ToolbarSection(isSigned, userProfileRepository, onMenuClick, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.OpenPackageLambda) onOpenApp, (app.onboarding.NavRouteHandler) navigateToCategory,
+            safeRoot.d = new ResultsRestart(isSigned, userProfileRepository, onMenuClick, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.OpenPackageLambda) onOpenApp, (app.onboarding.NavRouteHandler) navigateToCategory,
                     (app.onboarding.NavigationActionLambda) navigateBack, changed);
         }
     }
 
-    public static final void showScoreIndicator(boolean isScanning, boolean hasThreats, boolean hasWarnings, int findingCount, ActionRunner onClick,
+    public static final void showScoreIndicator(boolean isScanning, boolean hasThreats, boolean hasWarnings, int findingCount, ScoreClick onClick,
             F.q_2 composer, int changed) {
         composer.V(909060986);
         int dirty;
@@ -786,7 +779,7 @@ public abstract class ScanResultScreens {
             if (!painterChanged && painterValue != empty) {
                 ringColor = accentColor;
             } else {
-                IndicatorCanvas painter = new IndicatorCanvas(ringColor = accentColor, hasThreats, hasWarnings, isScanning, rotation);
+                ScoreRingPainter painter = new ScoreRingPainter(ringColor = accentColor, hasThreats, hasWarnings, isScanning, rotation);
                 composer.g0(painter);
                 painterValue = painter;
             }
@@ -843,7 +836,7 @@ public abstract class ScanResultScreens {
         }
         t0_2 safeRoot = composer.v();
         if (safeRoot != null) {
-            safeRoot.d = new StatusRow(isScanning, hasThreats, hasWarnings, findingCount, onClick, changed);
+            safeRoot.d = new ScoreRestart(isScanning, hasThreats, hasWarnings, findingCount, onClick, changed);
         }
     }
 
@@ -859,16 +852,12 @@ public abstract class ScanResultScreens {
             ThreatEvent firstApp = (ThreatEvent) b2.k_2.p0(unapproved);
             onOpenApp.l(firstApp.packageName, firstApp.installedAt);
         } else if (!((Set) signatureHits.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("signature");
         } else if (!((Set) suspiciousApps.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("suspicious");
         } else if (!((Set) dropperApps.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("droppers");
         } else if (!((Set) elevatedApps.getValue()).isEmpty()) {
-            C0.k_2 icon = CategoryIcons.defaultIcon;
             navigateToCategory.o("elevated");
         }
     }
