@@ -57,7 +57,7 @@ public final class ServerRowLambda extends Lambda implements Function0 {
             if (((Set) this.$wp$delegate.getValue()).isEmpty() && selected && VpnService.prepare(this.$statusBar) != null) {
                 this.$onClick.invoke(packageName);
             } else {
-                y2.y_2.o(this.$wmScope, null, 0, StopVpnCoroutine.stopVpn(this.$wmLabels, packageName, selected, this.$statusBar), 3);
+                y2.y_2.o(this.$wmScope, null, 0, BlockAppCoroutine.blockApp(this.$wmLabels, packageName, selected, this.$statusBar), 3);
             }
         } else {
             // Refusal only raises the limit prompt state; the set stays unchanged.

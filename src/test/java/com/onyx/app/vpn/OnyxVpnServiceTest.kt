@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import app.account.PackageBlockStore
-import app.vpn.ui.stopVpn
+import app.vpn.ui.blockApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class OnyxVpnServiceTest {
         }
     }
 
-    private fun block(name: String, blocked: Boolean) = runBlocking { stopVpn(store, name, blocked, context)(this) }
+    private fun block(name: String, blocked: Boolean) = runBlocking { blockApp(store, name, blocked, context)(this) }
 
     private fun untilMain(done: () -> Boolean) {
         repeat(200) {

@@ -1,4 +1,4 @@
-@file:JvmName("StopVpnCoroutine")
+@file:JvmName("BlockAppCoroutine")
 package app.vpn.ui
 
 import android.content.Context
@@ -7,9 +7,9 @@ import com.onyx.app.vpn.OnyxVpnService
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Despite the name this saves the flag and starts the service when enabled; it never stops it.
+ * Saves the blocked flag and starts the service when enabled; it never stops it.
  */
-internal fun stopVpn(service: PackageBlockStore, name: String, enabled: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
+internal fun blockApp(service: PackageBlockStore, name: String, enabled: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
   {
     service.setPackageBlocked(name, enabled)
     if (enabled)
