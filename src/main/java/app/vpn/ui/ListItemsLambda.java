@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
  * connect handler bound to the current captures.
  */
 public final class ListItemsLambda extends Lambda implements Function3 {
-    public final boolean $hideSystemApps;
+    public final boolean $allChecked;
     public final c0_2 $selectedCountState;
     public final c0_2 $serverCountState;
-    public final boolean $showMyStandAlone;
+    public final boolean $isPremium;
     public final Context $statusBar;
     public final List $trackerCount;
     public final Function1 $wallpaper;
@@ -34,12 +34,12 @@ public final class ListItemsLambda extends Lambda implements Function3 {
     public final PackageBlockStore $wmLabels;
     public final CoroutineScope $wmScope;
 
-    public ListItemsLambda(boolean z, c0_2 $selectedCountState, c0_2 $serverCountState, boolean z2, Context context, List $trackerCount, VpnConsentHandler $wallpaper, D2.d_2 $wmScope, c0_2 $wm, PackageBlockStore $wmLabels) {
+    public ListItemsLambda(boolean allChecked, c0_2 $selectedCountState, c0_2 $serverCountState, boolean isPremium, Context context, List $trackerCount, VpnConsentHandler $wallpaper, D2.d_2 $wmScope, c0_2 $wm, PackageBlockStore $wmLabels) {
         super(3);
-        this.$hideSystemApps = z;
+        this.$allChecked = allChecked;
         this.$selectedCountState = $selectedCountState;
         this.$serverCountState = $serverCountState;
-        this.$showMyStandAlone = z2;
+        this.$isPremium = isPremium;
         this.$statusBar = context;
         this.$trackerCount = $trackerCount;
         this.$wallpaper = $wallpaper;
@@ -62,7 +62,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
             iIntValue = ((List) this.$serverCountState.getValue()).size();
             // A new handler is made on every recomposition and is not remembered, so the indicator
             // always receives the latest captures.
-            ComponentsKt.pageIndicator(this.$hideSystemApps, iSize, iIntValue, new VpnConnectLambda(this.$hideSystemApps, this.$showMyStandAlone, this.$statusBar, this.$trackerCount, (VpnConsentHandler) this.$wallpaper, (D2.d_2) this.$wmScope, this.$wm, this.$selectedCountState, this.$wmLabels), $composer, 0);
+            ComponentsKt.pageIndicator(this.$allChecked, iSize, iIntValue, new VpnConnectLambda(this.$allChecked, this.$isPremium, this.$statusBar, this.$trackerCount, (VpnConsentHandler) this.$wallpaper, (D2.d_2) this.$wmScope, this.$wm, this.$selectedCountState, this.$wmLabels), $composer, 0);
         } else {
             $composer.P();
         }

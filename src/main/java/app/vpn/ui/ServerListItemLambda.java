@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * taken from any argument.
  */
 public final class ServerListItemLambda extends Lambda implements Function4 {
-    public final boolean $showMyStandAlone;
+    public final boolean $isPremium;
     public final Function1 $value;
     public final c0_2 $viewTypeState;
     public final Context $wmContext;
@@ -37,12 +37,12 @@ public final class ServerListItemLambda extends Lambda implements Function4 {
     public final int $wmServerScrollState;
     public final List $wmServers;
 
-    public ServerListItemLambda(List list, NavRouteHandler $value, c0_2 $wmSelectedServers$delegate, boolean z, Context $wmContext, VpnConsentHandler $wmOnServerSelected, D2.d_2 $wmScope, c0_2 $viewTypeState, PackageBlockStore $wmOrchestrator) {
+    public ServerListItemLambda(List list, NavRouteHandler $value, c0_2 $wmSelectedServers$delegate, boolean isPremium, Context $wmContext, VpnConsentHandler $wmOnServerSelected, D2.d_2 $wmScope, c0_2 $viewTypeState, PackageBlockStore $wmOrchestrator) {
         super(4);
         this.$wmServers = list;
         this.$value = $value;
         this.$wmSelectedServers$delegate = $wmSelectedServers$delegate;
-        this.$showMyStandAlone = z;
+        this.$isPremium = isPremium;
         this.$wmServerScrollState = 2;
         this.$wmContext = $wmContext;
         this.$wmOnServerSelected = $wmOnServerSelected;
@@ -83,7 +83,7 @@ public final class ServerListItemLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) value$iv;
             $composer.t(false);
-            ComponentsKt.selectableToggleItem(server, isSelected, onClick, new ServerRowLambda(server, this.$wmSelectedServers$delegate, this.$showMyStandAlone, this.$wmServerScrollState, this.$wmContext, this.$wmOnServerSelected, this.$wmScope, this.$viewTypeState, this.$wmOrchestrator), $composer, 0);
+            ComponentsKt.selectableToggleItem(server, isSelected, onClick, new ServerRowLambda(server, this.$wmSelectedServers$delegate, this.$isPremium, this.$wmServerScrollState, this.$wmContext, this.$wmOnServerSelected, this.$wmScope, this.$viewTypeState, this.$wmOrchestrator), $composer, 0);
             // Closes the outer group opened with key 780648782; the inner group was already closed
             // above.
             $composer.t(false);

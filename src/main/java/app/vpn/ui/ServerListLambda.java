@@ -24,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ServerListLambda extends Lambda implements Function1 {
     public final c0_2 $selectedCountState;
-    public final boolean $showMyStandAlone;
-    public final boolean $hideSystemApps;
+    public final boolean $allChecked;
+    public final boolean $isPremium;
     public final List $statusBar;
     public final Context $wallpaper;
     public final c0_2 $wp;
@@ -38,15 +38,15 @@ public final class ServerListLambda extends Lambda implements Function1 {
     public final CoroutineScope $wpScope;
     public final List $wpServers;
 
-    public ServerListLambda(List list, c0_2 $wp, c0_2 manageUrlPreviewsState, c0_2 selectFirstKnownAppOnly, c0_2 $wpGroupRemovalKnownApps, boolean z, boolean z2, Context context, List $statusBar, VpnConsentHandler $wpOnExitApp, D2.d_2 $wpScope, c0_2 $selectedCountState, PackageBlockStore $wpOrchestrator, NavRouteHandler $wpEnterAnimation) {
+    public ServerListLambda(List list, c0_2 $wp, c0_2 manageUrlPreviewsState, c0_2 selectFirstKnownAppOnly, c0_2 $wpGroupRemovalKnownApps, boolean allChecked, boolean isPremium, Context context, List $statusBar, VpnConsentHandler $wpOnExitApp, D2.d_2 $wpScope, c0_2 $selectedCountState, PackageBlockStore $wpOrchestrator, NavRouteHandler $wpEnterAnimation) {
         super(1);
         this.$wpServers = list;
         this.$wp = $wp;
         this.$wpManageUrlPreviewsState = manageUrlPreviewsState;
         this.$wpSelectFirstKnownAppOnly = selectFirstKnownAppOnly;
         this.$wpGroupRemovalKnownApps = $wpGroupRemovalKnownApps;
-        this.$showMyStandAlone = z;
-        this.$hideSystemApps = z2;
+        this.$allChecked = allChecked;
+        this.$isPremium = isPremium;
         this.$wallpaper = context;
         this.$statusBar = $statusBar;
         this.$wpOnExitApp = $wpOnExitApp;
@@ -65,7 +65,7 @@ public final class ServerListLambda extends Lambda implements Function1 {
         s.f_2.O(LazyColumn, new N.a_2(1935547445, new ListItemLambda(this.$wp, 1, this.$wpManageUrlPreviewsState), true));
         s.f_2.O(LazyColumn, new N.a_2(-1406176354, new DropdownItemLambda(this.$wpSelectFirstKnownAppOnly, 0), true));
         s.f_2.O(LazyColumn, new N.a_2(-1577015811, new DropdownItemLambda(this.$wpGroupRemovalKnownApps, 1), true));
-        s.f_2.O(LazyColumn, new N.a_2(-1747855268, new ListItemsLambda(this.$showMyStandAlone, this.$wp, this.$wpManageUrlPreviewsState, this.$hideSystemApps, this.$wallpaper, this.$statusBar, (VpnConsentHandler) this.$wpOnExitApp, (D2.d_2) this.$wpScope, this.$selectedCountState, this.$wpOrchestrator), true));
+        s.f_2.O(LazyColumn, new N.a_2(-1747855268, new ListItemsLambda(this.$allChecked, this.$wp, this.$wpManageUrlPreviewsState, this.$isPremium, this.$wallpaper, this.$statusBar, (VpnConsentHandler) this.$wpOnExitApp, (D2.d_2) this.$wpScope, this.$selectedCountState, this.$wpOrchestrator), true));
         // An empty list still gets a visible placeholder item in place of rows.
         if (this.$wpServers.isEmpty()) {
             s.f_2.O(LazyColumn, ComposableSingletons.emptyItem);
@@ -80,7 +80,7 @@ public final class ServerListLambda extends Lambda implements Function1 {
             final List list = this.$wpServers;
             final NavRouteHandler navRouteHandler = (NavRouteHandler) this.$wpEnterAnimation;
             final c0_2 state = this.$wp;
-            final boolean z = this.$hideSystemApps;
+            final boolean z = this.$isPremium;
             final Context context = this.$wallpaper;
             final VpnConsentHandler vpnConsentHandler = (VpnConsentHandler) this.$wpOnExitApp;
             final D2.d_2 scope = (D2.d_2) this.$wpScope;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler for the list-wide toggle. enabling is true when the captured checked flag is off.
  */
 public final class VpnConnectLambda extends Lambda implements Function0 {
-    public final boolean $canConnect;
+    public final boolean $allChecked;
     public final boolean $isPremium;
     public final Context $launcher;
     public final List $servers;
@@ -33,10 +33,10 @@ public final class VpnConnectLambda extends Lambda implements Function0 {
     public final c0_2 $selected$delegate;
     public final PackageBlockStore $pkg;
 
-    public VpnConnectLambda(boolean z, boolean z2, Context context, List $servers, VpnConsentHandler vpnConsentHandler, D2.d_2 $vpnState, c0_2 $countState, c0_2 $selected$delegate, PackageBlockStore $pkg) {
+    public VpnConnectLambda(boolean allChecked, boolean isPremium, Context context, List $servers, VpnConsentHandler vpnConsentHandler, D2.d_2 $vpnState, c0_2 $countState, c0_2 $selected$delegate, PackageBlockStore $pkg) {
         super(0);
-        this.$canConnect = z;
-        this.$isPremium = z2;
+        this.$allChecked = allChecked;
+        this.$isPremium = isPremium;
         this.$launcher = context;
         this.$servers = $servers;
         this.$onClick = vpnConsentHandler;
@@ -48,7 +48,7 @@ public final class VpnConnectLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        boolean enabling = !this.$canConnect;
+        boolean enabling = !this.$allChecked;
         // Turning the list on without premium raises the prompt state and changes nothing else.
         if (enabling && !this.$isPremium) {
             ComponentsKt.setCheckedState(this.$countState, true);
