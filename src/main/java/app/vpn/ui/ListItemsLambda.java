@@ -30,11 +30,11 @@ public final class ListItemsLambda extends Lambda implements Function3 {
     public final Context $statusBar;
     public final List $trackerCount;
     public final Function1 $wallpaper;
-    public final c0_2 $wm;
+    public final c0_2 $limitPrompt;
     public final PackageBlockStore $wmLabels;
     public final CoroutineScope $wmScope;
 
-    public ListItemsLambda(boolean allChecked, c0_2 $selectedCountState, c0_2 $serverCountState, boolean isPremium, Context context, List $trackerCount, VpnConsentHandler $wallpaper, D2.d_2 $wmScope, c0_2 $wm, PackageBlockStore $wmLabels) {
+    public ListItemsLambda(boolean allChecked, c0_2 $selectedCountState, c0_2 $serverCountState, boolean isPremium, Context context, List $trackerCount, VpnConsentHandler $wallpaper, D2.d_2 $wmScope, c0_2 $limitPrompt, PackageBlockStore $wmLabels) {
         super(3);
         this.$allChecked = allChecked;
         this.$selectedCountState = $selectedCountState;
@@ -44,7 +44,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
         this.$trackerCount = $trackerCount;
         this.$wallpaper = $wallpaper;
         this.$wmScope = $wmScope;
-        this.$wm = $wm;
+        this.$limitPrompt = $limitPrompt;
         this.$wmLabels = $wmLabels;
     }
 
@@ -62,7 +62,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
             iIntValue = ((List) this.$serverCountState.getValue()).size();
             // A new handler is made on every recomposition and is not remembered, so the indicator
             // always receives the latest captures.
-            ComponentsKt.pageIndicator(this.$allChecked, iSize, iIntValue, new VpnConnectLambda(this.$allChecked, this.$isPremium, this.$statusBar, this.$trackerCount, (VpnConsentHandler) this.$wallpaper, (D2.d_2) this.$wmScope, this.$wm, this.$selectedCountState, this.$wmLabels), $composer, 0);
+            ComponentsKt.pageIndicator(this.$allChecked, iSize, iIntValue, new VpnConnectLambda(this.$allChecked, this.$isPremium, this.$statusBar, this.$trackerCount, (VpnConsentHandler) this.$wallpaper, (D2.d_2) this.$wmScope, this.$limitPrompt, this.$selectedCountState, this.$wmLabels), $composer, 0);
         } else {
             $composer.P();
         }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ServerListItemLambda extends Lambda implements Function4 {
     public final boolean $isPremium;
     public final Function1 $value;
-    public final c0_2 $viewTypeState;
+    public final c0_2 $limitPrompt;
     public final Context $wmContext;
     public final Function1 $wmOnServerSelected;
     public final PackageBlockStore $wmOrchestrator;
@@ -37,7 +37,7 @@ public final class ServerListItemLambda extends Lambda implements Function4 {
     public final int $wmServerScrollState;
     public final List $wmServers;
 
-    public ServerListItemLambda(List list, NavRouteHandler $value, c0_2 $wmSelectedServers$delegate, boolean isPremium, Context $wmContext, VpnConsentHandler $wmOnServerSelected, D2.d_2 $wmScope, c0_2 $viewTypeState, PackageBlockStore $wmOrchestrator) {
+    public ServerListItemLambda(List list, NavRouteHandler $value, c0_2 $wmSelectedServers$delegate, boolean isPremium, Context $wmContext, VpnConsentHandler $wmOnServerSelected, D2.d_2 $wmScope, c0_2 $limitPrompt, PackageBlockStore $wmOrchestrator) {
         super(4);
         this.$wmServers = list;
         this.$value = $value;
@@ -47,7 +47,7 @@ public final class ServerListItemLambda extends Lambda implements Function4 {
         this.$wmContext = $wmContext;
         this.$wmOnServerSelected = $wmOnServerSelected;
         this.$wmScope = $wmScope;
-        this.$viewTypeState = $viewTypeState;
+        this.$limitPrompt = $limitPrompt;
         this.$wmOrchestrator = $wmOrchestrator;
     }
 
@@ -83,7 +83,7 @@ public final class ServerListItemLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) value$iv;
             $composer.t(false);
-            ComponentsKt.selectableToggleItem(server, isSelected, onClick, new ServerRowLambda(server, this.$wmSelectedServers$delegate, this.$isPremium, this.$wmServerScrollState, this.$wmContext, this.$wmOnServerSelected, this.$wmScope, this.$viewTypeState, this.$wmOrchestrator), $composer, 0);
+            ComponentsKt.selectableToggleItem(server, isSelected, onClick, new ServerRowLambda(server, this.$wmSelectedServers$delegate, this.$isPremium, this.$wmServerScrollState, this.$wmContext, this.$wmOnServerSelected, this.$wmScope, this.$limitPrompt, this.$wmOrchestrator), $composer, 0);
             // Closes the outer group opened with key 780648782; the inner group was already closed
             // above.
             $composer.t(false);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * server.
  */
 public final class ServerListLambda extends Lambda implements Function1 {
-    public final c0_2 $selectedCountState;
+    public final c0_2 $limitPrompt;
     public final boolean $allChecked;
     public final boolean $isPremium;
     public final List $statusBar;
@@ -38,7 +38,7 @@ public final class ServerListLambda extends Lambda implements Function1 {
     public final CoroutineScope $wpScope;
     public final List $wpServers;
 
-    public ServerListLambda(List list, c0_2 $wp, c0_2 manageUrlPreviewsState, c0_2 selectFirstKnownAppOnly, c0_2 $wpGroupRemovalKnownApps, boolean allChecked, boolean isPremium, Context context, List $statusBar, VpnConsentHandler $wpOnExitApp, D2.d_2 $wpScope, c0_2 $selectedCountState, PackageBlockStore $wpOrchestrator, NavRouteHandler $wpEnterAnimation) {
+    public ServerListLambda(List list, c0_2 $wp, c0_2 manageUrlPreviewsState, c0_2 selectFirstKnownAppOnly, c0_2 $wpGroupRemovalKnownApps, boolean allChecked, boolean isPremium, Context context, List $statusBar, VpnConsentHandler $wpOnExitApp, D2.d_2 $wpScope, c0_2 $limitPrompt, PackageBlockStore $wpOrchestrator, NavRouteHandler $wpEnterAnimation) {
         super(1);
         this.$wpServers = list;
         this.$wp = $wp;
@@ -51,7 +51,7 @@ public final class ServerListLambda extends Lambda implements Function1 {
         this.$statusBar = $statusBar;
         this.$wpOnExitApp = $wpOnExitApp;
         this.$wpScope = $wpScope;
-        this.$selectedCountState = $selectedCountState;
+        this.$limitPrompt = $limitPrompt;
         this.$wpOrchestrator = $wpOrchestrator;
         this.$wpEnterAnimation = $wpEnterAnimation;
     }
@@ -65,7 +65,7 @@ public final class ServerListLambda extends Lambda implements Function1 {
         s.f_2.O(LazyColumn, new N.a_2(1935547445, new ListItemLambda(this.$wp, 1, this.$wpManageUrlPreviewsState), true));
         s.f_2.O(LazyColumn, new N.a_2(-1406176354, new DropdownItemLambda(this.$wpSelectFirstKnownAppOnly, 0), true));
         s.f_2.O(LazyColumn, new N.a_2(-1577015811, new DropdownItemLambda(this.$wpGroupRemovalKnownApps, 1), true));
-        s.f_2.O(LazyColumn, new N.a_2(-1747855268, new ListItemsLambda(this.$allChecked, this.$wp, this.$wpManageUrlPreviewsState, this.$isPremium, this.$wallpaper, this.$statusBar, (VpnConsentHandler) this.$wpOnExitApp, (D2.d_2) this.$wpScope, this.$selectedCountState, this.$wpOrchestrator), true));
+        s.f_2.O(LazyColumn, new N.a_2(-1747855268, new ListItemsLambda(this.$allChecked, this.$wp, this.$wpManageUrlPreviewsState, this.$isPremium, this.$wallpaper, this.$statusBar, (VpnConsentHandler) this.$wpOnExitApp, (D2.d_2) this.$wpScope, this.$limitPrompt, this.$wpOrchestrator), true));
         // An empty list still gets a visible placeholder item in place of rows.
         if (this.$wpServers.isEmpty()) {
             s.f_2.O(LazyColumn, ComposableSingletons.emptyItem);
@@ -84,7 +84,7 @@ public final class ServerListLambda extends Lambda implements Function1 {
             final Context context = this.$wallpaper;
             final VpnConsentHandler vpnConsentHandler = (VpnConsentHandler) this.$wpOnExitApp;
             final D2.d_2 scope = (D2.d_2) this.$wpScope;
-            final c0_2 state3 = this.$selectedCountState;
+            final c0_2 state3 = this.$limitPrompt;
             final PackageBlockStore packageBlockStore = this.$wpOrchestrator;
             // Registers size rows at once; the row lambda picks its server by index from the same
             // list.

@@ -29,11 +29,11 @@ public final class VpnConnectLambda extends Lambda implements Function0 {
     public final List $servers;
     public final Function1 $onClick;
     public final CoroutineScope $vpnState;
-    public final c0_2 $countState;
+    public final c0_2 $limitPrompt;
     public final c0_2 $selected$delegate;
     public final PackageBlockStore $pkg;
 
-    public VpnConnectLambda(boolean allChecked, boolean isPremium, Context context, List $servers, VpnConsentHandler vpnConsentHandler, D2.d_2 $vpnState, c0_2 $countState, c0_2 $selected$delegate, PackageBlockStore $pkg) {
+    public VpnConnectLambda(boolean allChecked, boolean isPremium, Context context, List $servers, VpnConsentHandler vpnConsentHandler, D2.d_2 $vpnState, c0_2 $limitPrompt, c0_2 $selected$delegate, PackageBlockStore $pkg) {
         super(0);
         this.$allChecked = allChecked;
         this.$isPremium = isPremium;
@@ -41,7 +41,7 @@ public final class VpnConnectLambda extends Lambda implements Function0 {
         this.$servers = $servers;
         this.$onClick = vpnConsentHandler;
         this.$vpnState = $vpnState;
-        this.$countState = $countState;
+        this.$limitPrompt = $limitPrompt;
         this.$selected$delegate = $selected$delegate;
         this.$pkg = $pkg;
     }
@@ -51,7 +51,7 @@ public final class VpnConnectLambda extends Lambda implements Function0 {
         boolean enabling = !this.$allChecked;
         // Turning the list on without premium raises the prompt state and changes nothing else.
         if (enabling && !this.$isPremium) {
-            ComponentsKt.setCheckedState(this.$countState, true);
+            ComponentsKt.setCheckedState(this.$limitPrompt, true);
         } else if (enabling && ((Set) this.$selected$delegate.getValue()).isEmpty() && VpnService.prepare(this.$launcher) != null && !this.$servers.isEmpty()) {
             // VPN permission is still missing: hand the first entry to the consent handler
             this.$onClick.invoke(((AppInfo) b2.k_2.p0(this.$servers)).packageName);
