@@ -23,35 +23,35 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler for the list-wide toggle. enabling is true when the captured checked flag is off.
  */
 public final class VpnConnectLambda extends Lambda implements Function0 {
-    public final boolean $canConnect;
+    public final boolean $allChecked;
     public final boolean $isPremium;
     public final Context $launcher;
     public final List $servers;
     public final Function1 $onClick;
     public final CoroutineScope $vpnState;
-    public final c0_2 $countState;
+    public final c0_2 $limitPrompt;
     public final c0_2 $selected$delegate;
     public final PackageBlockStore $pkg;
 
-    public VpnConnectLambda(boolean z, boolean z2, Context context, List $servers, VpnConsentHandler vpnConsentHandler, D2.d_2 $vpnState, c0_2 $countState, c0_2 $selected$delegate, PackageBlockStore $pkg) {
+    public VpnConnectLambda(boolean allChecked, boolean isPremium, Context context, List $servers, VpnConsentHandler vpnConsentHandler, D2.d_2 $vpnState, c0_2 $limitPrompt, c0_2 $selected$delegate, PackageBlockStore $pkg) {
         super(0);
-        this.$canConnect = z;
-        this.$isPremium = z2;
+        this.$allChecked = allChecked;
+        this.$isPremium = isPremium;
         this.$launcher = context;
         this.$servers = $servers;
         this.$onClick = vpnConsentHandler;
         this.$vpnState = $vpnState;
-        this.$countState = $countState;
+        this.$limitPrompt = $limitPrompt;
         this.$selected$delegate = $selected$delegate;
         this.$pkg = $pkg;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        boolean enabling = !this.$canConnect;
+        boolean enabling = !this.$allChecked;
         // Turning the list on without premium raises the prompt state and changes nothing else.
         if (enabling && !this.$isPremium) {
-            ComponentsKt.setCheckedState(this.$countState, true);
+            ComponentsKt.setCheckedState(this.$limitPrompt, true);
         } else if (enabling && ((Set) this.$selected$delegate.getValue()).isEmpty() && VpnService.prepare(this.$launcher) != null && !this.$servers.isEmpty()) {
             // VPN permission is still missing: hand the first entry to the consent handler
             this.$onClick.invoke(((AppInfo) b2.k_2.p0(this.$servers)).packageName);
