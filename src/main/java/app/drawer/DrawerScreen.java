@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.animation.ShapeType;
-import app.animation.ThemedContentLambda;
+import app.animation.DrawerPanelRestartLambda;
 import app.arrangement.ArrangementCompanion;
 import app.arrangement.BoxLayout;
 import app.arrangement.ColumnLayout;
@@ -427,7 +427,7 @@ public abstract class DrawerScreen {
         if (scope != null) {
             // On recomposition the function is re-run with the original changedFlags, not dirty,
             // so comparisons happen again.
-            scope.updateBlock = new ThemedContentLambda(userName, twoFactorEnabled, email, itemClickHandler, onLogoutClick, changedFlags);
+            scope.updateBlock = new DrawerPanelRestartLambda(userName, twoFactorEnabled, email, itemClickHandler, onLogoutClick, changedFlags);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** DrawerScreen.drawerPanel's restart: runs it again with the same arguments. */
-public final class ThemedContentLambda extends Lambda implements Function2 {
+public final class DrawerPanelRestartLambda extends Lambda implements Function2 {
     private final String userName;
     private final boolean twoFactorEnabled;
     private final String email;
@@ -17,7 +17,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     private final ContextActionLambda onLogoutClick;
     private final int changedFlags;
 
-    public ThemedContentLambda(String userName, boolean twoFactorEnabled, String email, ItemClickHandler itemClickHandler, ContextActionLambda onLogoutClick, int changedFlags) {
+    public DrawerPanelRestartLambda(String userName, boolean twoFactorEnabled, String email, ItemClickHandler itemClickHandler, ContextActionLambda onLogoutClick, int changedFlags) {
         super(2);
         this.userName = userName;
         this.twoFactorEnabled = twoFactorEnabled;
