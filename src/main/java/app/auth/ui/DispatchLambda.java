@@ -163,7 +163,7 @@ public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
                     // A captured failure becomes a null path, and no save step is launched.
                     final String path = (String) (absolutePath instanceof a2.f_2 ? null : absolutePath);
                     if (path != null) {
-                        y_2.o((x_2) this.third, null, 0, new ItemInserter((ProfileStore) this.fourth, path, null), 3);
+                        y_2.o((x_2) this.third, null, 0, new AvatarPathSaver((ProfileStore) this.fourth, path, null), 3);
                     }
                 }
                 return instance;

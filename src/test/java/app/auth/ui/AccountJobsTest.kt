@@ -66,7 +66,7 @@ class AccountJobsTest {
     @Test
     fun theImportedAvatarsPathIsSavedUnderItsAccount() = runBlocking {
         val ana = ProfileStore(context, "ana")
-        launch(block = ItemInserter(ana, "/data/avatar_ana.jpg", null)).join()
+        launch(block = AvatarPathSaver(ana, "/data/avatar_ana.jpg", null)).join()
         assertEquals("/data/avatar_ana.jpg", profile()[ana.avatarPathKey as Preferences.Key<String>])
         assertNull(profile()[ProfileStore(context, "bia").avatarPathKey as Preferences.Key<String>])
     }
