@@ -47,11 +47,11 @@ public final class ActionLambda
         this.category = category;
     }
 
-    public ActionLambda(Object scope, Object category, Object label, Object entry, int origin) {
+    public ActionLambda(Object scope, Object category, Object label, Object entry, int stateId) {
         super(0);
         // This constructor takes stateId from the caller, so it can select any branch, including
         // the default one.
-        this.stateId = origin;
+        this.stateId = stateId;
         this.scope = scope;
         this.category = category;
         this.label = label;

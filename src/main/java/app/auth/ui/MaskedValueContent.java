@@ -30,24 +30,24 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MaskedValueContent extends Lambda
         implements Function2 {
-    public final Function3 graph;
+    public final Function3 confirmCredential;
     public final String item;
     public final String value;
     public final State isOpen;
     public final MutableState placeholderText;
-    public final State autostart;
-    public final State handlers;
+    public final State contact;
+    public final State username;
     public final MutableState state;
 
-    public MaskedValueContent(Function3 graph, String item, String value, State isOpen, State placeholderText, State autostart, State handlers, State state) {
+    public MaskedValueContent(Function3 confirmCredential, String item, String value, State isOpen, State placeholderText, State contact, State username, State state) {
         super(2);
-        this.graph = graph;
+        this.confirmCredential = confirmCredential;
         this.item = item;
         this.value = value;
         this.isOpen = isOpen;
         this.placeholderText = (MutableState) placeholderText;
-        this.autostart = autostart;
-        this.handlers = handlers;
+        this.contact = contact;
+        this.username = username;
         this.state = (MutableState) state;
     }
 
@@ -69,12 +69,11 @@ public final class MaskedValueContent extends Lambda
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(1162360549);
-                String code2 = (String) this.autostart.getValue();
+                String contact = (String) this.contact.getValue();
                 $composer.startReplaceGroup(-516693040);
-                State handlers = this.handlers;
-                // The stored item is shown only when neither handlers nor autostart has a value;
+                // The stored item is shown only when neither username nor contact has a value;
                 // it falls back to the placeholder, which is known non-null in this branch.
-                if ((String) handlers.getValue() == null && code2 == null) {
+                if ((String) username.getValue() == null && contact == null) {
                     String settingsItem = (String) this.state.getValue();
                     if (settingsItem == null) {
                         settingsItem = (String) placeholderText.getValue();
@@ -83,7 +82,7 @@ public final class MaskedValueContent extends Lambda
                     ButtonKt.text(settingsItem, null, ThemeColors.textPrimary, ComposeHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
                 $composer.endReplaceGroup(false);
-                String target = (String) handlers.getValue();
+                String target = (String) username.getValue();
                 $composer.startReplaceGroup(-516682291);
                 if (target != null) {
                     String label = OffsetUtils.stringResource(2131427429, $composer);
@@ -94,9 +93,9 @@ public final class MaskedValueContent extends Lambda
                 $composer.startReplaceGroup(-516674029);
                 final ModifierCompanion modifier = ModifierCompanion.Companion;
                 State isOpen = this.isOpen;
-                if (code2 != null) {
+                if (contact != null) {
                     $composer.startReplaceGroup(-516672833);
-                    if ((String) handlers.getValue() != null) {
+                    if ((String) username.getValue() != null) {
                         OffsetUtils.addSpacer($composer, androidx.compose.foundation.layout.b_2.f(modifier, 10));
                     }
                     $composer.endReplaceGroup(false);
@@ -105,12 +104,12 @@ public final class MaskedValueContent extends Lambda
                     String maskedValue;
                     // When open, or when blank, the value is shown unmasked.
                     if ((Boolean) isOpen.getValue()) {
-                        maskedValue = code2;
-                    } else if (StringUtils.isBlank(code2)) {
-                        maskedValue = code2;
-                    } else if (StringSearch.contains(code2, "@", false)) {
+                        maskedValue = contact;
+                    } else if (StringUtils.isBlank(contact)) {
+                        maskedValue = contact;
+                    } else if (StringSearch.contains(contact, "@", false)) {
                         // Emails keep the first character of the local part and at least three stars
-                        List parts = StringSearch.split(code2, new String[]{"@"});
+                        List parts = StringSearch.split(contact, new String[]{"@"});
                         String localPart = (String) parts.get(0);
                         String domain = (String) parts.get(1);
                         String start = StringSearch.take(1, localPart);
@@ -119,9 +118,9 @@ public final class MaskedValueContent extends Lambda
                     } else {
                         // Other values keep only their last two digits
                         StringBuilder digits = new StringBuilder();
-                        int length = code2.length();
+                        int length = contact.length();
                         for (int index = 0; index < length; index++) {
-                            char charAt = code2.charAt(index);
+                            char charAt = contact.charAt(index);
                             if (Character.isDigit(charAt)) {
                                 digits.append(charAt);
                             }
@@ -130,7 +129,7 @@ public final class MaskedValueContent extends Lambda
                         // With two or fewer digits the whole value becomes stars of its own
                         // length, e.g. "a1" becomes "**".
                         if (digitString.length() <= 2) {
-                            maskedValue = StringUtils.repeat(code2.length(), "*");
+                            maskedValue = StringUtils.repeat(contact.length(), "*");
                         } else {
                             // Only digits survive: one star per hidden digit, then the last two,
                             // e.g. "+1 555-0123" becomes "*****23".
@@ -143,7 +142,7 @@ public final class MaskedValueContent extends Lambda
                     ButtonKt.text(maskedValue, null, ThemeColors.textPrimary, ComposeHelpers.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
                 $composer.endReplaceGroup(false);
-                if (code2 != null) {
+                if (contact != null) {
                     OffsetUtils.addSpacer($composer, androidx.compose.foundation.layout.b_2.f(modifier, 4));
                     if ((Boolean) isOpen.getValue()) {
                         $composer.startReplaceGroup(1163466784);
@@ -156,19 +155,18 @@ public final class MaskedValueContent extends Lambda
                         long textSize = ComposeHelpers.sp(13);
                         FontWeight bold = FontWeight.bold;
                         $composer.startReplaceGroup(-516643952);
-                        Function3 graph = this.graph;
-                        boolean graphChanged = $composer.changed(graph);
+                        boolean confirmChanged = $composer.changed(confirmCredential);
                         String item = this.item;
-                        boolean itemChanged = graphChanged | $composer.changed(item);
+                        boolean itemChanged = confirmChanged | $composer.changed(item);
                         String value2 = this.value;
                         boolean anyChanged = itemChanged | $composer.changed(value2) | $composer.changed(isOpen);
                         Object remembered = $composer.rememberedValue();
                         // The click action is rebuilt only when a captured input changed or
                         // nothing is remembered yet, so recomposition reuses the same instance.
                         if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                            // Origin 0 selects the branch that calls graph with item and value
-                            // plus a setter built from isOpen.
-                            ActionLambda action = new ActionLambda(graph, item, value2, isOpen, 0);
+                            // stateId 0 selects the branch that calls confirmCredential with item and
+                            // value plus a setter built from isOpen.
+                            ActionLambda action = new ActionLambda(confirmCredential, item, value2, isOpen, 0);
                             $composer.updateRememberedValue(action);
                             remembered = action;
                         }
