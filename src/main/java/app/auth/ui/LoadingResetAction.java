@@ -14,7 +14,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // ============================================================================
-// LoadingResetAction — lambda that launches a refresh, clears the loading
+// LoadingResetAction — lambda that launches the logout, clears the loading
 //                      flag and then calls onDone
 // ============================================================================
 
@@ -37,20 +37,20 @@ public final class LoadingResetAction
 
     @Override
     public final Object invoke() {
-        // Both branches launch a refresh, clear the loading flag and then call onDone; only the
-        // refresher type differs.
+        // Both branches launch the logout, clear the loading flag and then call onDone; they
+        // differ in nothing else.
         switch (this.stateId) {
             default: {
-                ProfileRefresher hasVerification = new ProfileRefresher(this.repository, null);
-                BuildersKt.launch$default(this.scope, null, null, (Function2) hasVerification, 3, null);
-                // The flag is cleared right after launch, not when the refresh completes.
+                LogoutTask logoutTask = new LogoutTask(this.repository, null);
+                BuildersKt.launch$default(this.scope, null, null, (Function2) logoutTask, 3, null);
+                // The flag is cleared right after launch, not when the logout completes.
                 this.isLoading.setValue(Boolean.FALSE);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 0: {
-                StatusRefresher statusRefresher = new StatusRefresher(this.repository, null);
-                BuildersKt.launch$default(this.scope, null, null, (Function2) statusRefresher, 3, null);
+                LogoutTask logoutTask = new LogoutTask(this.repository, null);
+                BuildersKt.launch$default(this.scope, null, null, (Function2) logoutTask, 3, null);
                 this.isLoading.setValue(Boolean.FALSE);
                 this.onDone.invoke();
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ class AccountJobsTest {
     @Test
     fun logoutLeavesNoSession() = runBlocking {
         repository.saveSession("u1", "ana", "token-1")
-        launch(block = ProfileRefresher(repository, null)).join()
+        launch(block = LogoutTask(repository, null)).join()
         assertNull(repository.sessionToken.first())
         assertNull(repository.userId.first())
     }

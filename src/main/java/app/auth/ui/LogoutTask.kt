@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Выполняет выход через AuthRepository. */
-internal class ProfileRefresher(
+internal class LogoutTask(
     private val repository: AuthRepository,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
