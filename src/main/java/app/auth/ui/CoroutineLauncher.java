@@ -42,15 +42,15 @@ public final class CoroutineLauncher extends Lambda
 
     @Override
     public final Object invoke() {
-        // stateId 0 launches SettingsSaver with a NavigationActionLambda; any other value launches
-        // NavStateSaver with a NavCallbackLambda.
+        // Both branches launch AccountDataRemover: stateId 0 with a NavigationActionLambda, any
+        // other value with a NavCallbackLambda.
         switch (this.stateId) {
             default: {
                 NavCallbackLambda navCallback = (NavCallbackLambda) this.action;
                 ProfileStore sessionStore = this.source;
                 AuthRepository repository = this.repository;
                 State state = this.state;
-                SettingsSaver saver = new SettingsSaver(sessionStore, repository, navCallback, state, null);
+                AccountDataRemover saver = new AccountDataRemover(sessionStore, repository, navCallback, state, null);
                 // The saver runs in the given scope; invoke returns at once without waiting for
                 // it.
                 BuildersKt.launch$default(this.scope, null, null, (Function2) saver, 3, null);
@@ -61,7 +61,7 @@ public final class CoroutineLauncher extends Lambda
                 ProfileStore sessionStore = this.source;
                 AuthRepository repository = this.repository;
                 State state = this.state;
-                SettingsSaver saver = new SettingsSaver(sessionStore, repository, navCallback, state, null);
+                AccountDataRemover saver = new AccountDataRemover(sessionStore, repository, navCallback, state, null);
                 BuildersKt.launch$default(this.scope, null, null, (Function2) saver, 3, null);
                 return Unit.INSTANCE;
             }

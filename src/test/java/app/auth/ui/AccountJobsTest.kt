@@ -45,7 +45,7 @@ class AccountJobsTest {
         repository.saveSession("u1", "ana", "token-1")
         val saved = mutableStateOf(true)
         var finished = false
-        launch(block = SettingsSaver(ana, repository, { finished = saved.value == false }, saved as State<Boolean>, null)).join()
+        launch(block = AccountDataRemover(ana, repository, { finished = saved.value == false }, saved as State<Boolean>, null)).join()
         assertEquals("", ana.displayNameFlow.first())
         assertEquals("Bia", ProfileStore(context, "bia").displayNameFlow.first())
         assertNull(repository.sessionToken.first())
@@ -57,7 +57,7 @@ class AccountJobsTest {
         ProfileStore(context, "bia").saveBasicProfile("Bia", "25")
         repository.saveSession("u1", "bia", "token-1")
         val saved = mutableStateOf(true)
-        launch(block = SettingsSaver(ProfileStore(context, ""), repository, {}, saved as State<Boolean>, null)).join()
+        launch(block = AccountDataRemover(ProfileStore(context, ""), repository, {}, saved as State<Boolean>, null)).join()
         assertEquals("Bia", ProfileStore(context, "bia").displayNameFlow.first())
         assertNull(repository.sessionToken.first())
         assertFalse(saved.value)

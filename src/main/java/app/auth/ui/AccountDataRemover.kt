@@ -8,19 +8,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Очищает данные профиля, выполняет выход и сообщает о завершении. */
-internal class SettingsSaver(
-    private val settings: ProfileStore,
+internal class AccountDataRemover(
+    private val store: ProfileStore,
     private val repository: AuthRepository,
     private val onFinished: () -> Any?,
     private val savedState: State<Boolean>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = save()
+    override suspend fun invoke(scope: CoroutineScope) = remove()
 
-    suspend fun save() {
-        // Matching keys are removed only when accountId is non-blank; logout runs either way.
-        if (settings.keyPrefix.isNotBlank()) {
-            settings.removeMatchingKeys()
+    suspend fun remove() {
+        // Matching keys are removed only when keyPrefix is non-blank; logout runs either way.
+        if (store.keyPrefix.isNotBlank()) {
+            store.removeMatchingKeys()
         }
         repository.logout()
         savedState.value = false
