@@ -6,7 +6,7 @@ import android.content.Context;
 import app.account.ProfileStore;
 import app.pager.PageSuspendLambda;
 import app.pager.ResultSuspendLambda;
-import app.auth.ui.NameValidator;
+import app.auth.ui.BasicProfileSaver;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class DeferredLaunchAction extends Lambda implements Function0 {
                     ProfileStore profile = (ProfileStore) this.$target;
                     c0_2 firstState = (c0_2) this.$state;
                     c0_2 secondState = (c0_2) this.$context;
-                    NameValidator validator = new NameValidator(profile, (app.state.State) firstState, (app.state.State) secondState, (app.state.State) thirdState, null);
+                    BasicProfileSaver validator = new BasicProfileSaver(profile, (app.state.State) firstState, (app.state.State) secondState, (app.state.State) thirdState, null);
                     y2.y_2.o((CoroutineScope) this.$scope, null, 0, validator, 3);
                     return Unit.INSTANCE;
                 }

@@ -6,19 +6,19 @@ import app.state.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Сохраняет обрезанные имя и фамилию и отмечает результат. */
-internal class NameValidator(
+/** Saves the trimmed name and age and marks the result. */
+internal class BasicProfileSaver(
     private val store: ProfileStore,
     private val firstState: State<String>, // Имя
-    private val secondState: State<String>, // Фамилия
+    private val ageState: State<String>,
     private val resultState: State<Boolean>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = validate()
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
-    suspend fun validate() {
+    suspend fun save() {
         val trimmedFirst = firstState.value.trim()
-        val trimmedSecond = secondState.value.trim()
+        val trimmedSecond = ageState.value.trim()
         // Values are trimmed before saving; blank names are still saved, and the result is always
         // set to true.
         store.saveBasicProfile(trimmedFirst, trimmedSecond)
