@@ -33,7 +33,7 @@ public final class IconDrawer extends o2.i_2 implements n2.c_2 {
                     o2.h_2.f("$this$Canvas", scope);
                     // The stroke is 1.5 converted from density-independent units to pixels, so it
                     // stays the same visual thickness on any screen density.
-                    float strokeWidth = scope.N((float) 1.5);
+                    float strokeWidth = scope.N(1.5F);
                     float width = W.f_2.d(scope.e());
                     float height = W.f_2.b(scope.e());
                     X.h_2 path = X.D_2.g();
@@ -62,7 +62,7 @@ public final class IconDrawer extends o2.i_2 implements n2.c_2 {
                     // Circle crossed by a diagonal line
                     Z.d_2 scope = (Z.d_2) arg;
                     o2.h_2.f("$this$Canvas", scope);
-                    float strokeWidth = scope.N((float) 1.5);
+                    float strokeWidth = scope.N(1.5F);
                     // Half the smaller canvas side minus one stroke width keeps the ring inside
                     // the bounds. A 24 px canvas with a 3 px stroke gives a radius of 9.
                     float radius = W.f_2.c(scope.e()) / 2 - strokeWidth;
@@ -211,7 +211,7 @@ public final class IconDrawer extends o2.i_2 implements n2.c_2 {
                     long color = this.color;
                     ColorFilter filter;
                     // Blend-mode color filters are only available from API 29
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         // The value 5 is passed as the mode both here and on the older-API branch,
                         // so the tint looks the same on every API level.
                         filter = X.l_2.a.a(color, 5);

@@ -172,8 +172,7 @@ public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
                 o2.h_2.f("ctx", context);
                 // Full-screen video played from a raw resource.
                 final VideoView videoView = new VideoView(context);
-                // -1 is MATCH_PARENT in both directions, filling the container.
-                videoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                videoView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 videoView.setVideoURI(Uri.parse("android.resource://" + context.getPackageName() + "/2131361792"));
                 // Completion and error share the same scope, state, context and callback, so
                 // either ending takes the same follow-up route.
