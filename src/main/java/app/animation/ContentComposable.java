@@ -23,8 +23,6 @@ public final class ContentComposable extends o2.i_2 implements n2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = F.s_2.U(changed | 1);
-        long color = this.color;
-        boolean enabled = this.enabled;
         ComponentsKt.MasterSettingsTogglesColumn(modifier, color, enabled, composer, changedFlags, defaults);
         return a2.j_2.a;
     }

@@ -39,7 +39,6 @@ public final class PageComposable extends o2.i_2 implements n2.e_2 {
             case 1:
                 {
                     int changedFlags = F.s_2.U(changed | 1);
-                    R.l_2 modifier = this.modifier;
                     ComponentsKt.AnimatedCounter(changedFlags, color, composer, modifier);
                     return a2.j_2.a;
                 }
@@ -49,7 +48,6 @@ public final class PageComposable extends o2.i_2 implements n2.e_2 {
             default:
                 {
                     int changedFlags = F.s_2.U(changed | 1);
-                    R.l_2 modifier = this.modifier;
                     x.c_2.a(changedFlags, color, composer, modifier);
                     return a2.j_2.a;
                 }

@@ -25,8 +25,6 @@ public final class TextComposable extends o2.i_2 implements n2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = F.s_2.U(this.changed | 1);
-        boolean selected = this.selected;
-        boolean enabled = this.enabled;
         ComponentsKt.LetterChip(symbol, color, label, selected, enabled, composer, changedFlags);
         return a2.j_2.a;
     }
