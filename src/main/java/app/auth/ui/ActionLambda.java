@@ -96,10 +96,10 @@ public final class ActionLambda
                 return Unit.INSTANCE;
             }
             case 1: {
-                DataCleaner destination = new DataCleaner((ThreatRepository) this.entry, (String) this.category, null);
+                DataCleaner cleaner = new DataCleaner((ThreatRepository) this.entry, (String) this.category, null);
                 // The cleanup coroutine is launched before the label callback runs, without
                 // waiting for it to finish.
-                BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) destination, 3, null);
+                BuildersKt.launch$default((CoroutineScope) this.scope, null, null, (Function2) cleaner, 3, null);
                 ((Function0) this.label).invoke();
                 return Unit.INSTANCE;
             }

@@ -43,9 +43,8 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 // The changed argument is ignored; the captured modifierFlags with bit 1 set are
                 // forwarded instead.
                 int $changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);
-                String $dstr$key = this.tag;
-                NavigationActionLambda skipCache = (NavigationActionLambda) this.content;
-                ComposeScreens.showTransactionInfo($dstr$key, this.delayMillis, skipCache, $composer, $changed);
+                NavigationActionLambda action = (NavigationActionLambda) this.content;
+                ComposeScreens.showTransactionInfo(this.tag, this.delayMillis, action, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -31,19 +31,19 @@ import kotlin.jvm.internal.Lambda;
 public final class MaskedValueContent extends Lambda
         implements Function2 {
     public final Function3 confirmCredential;
-    public final String item;
-    public final String value;
+    public final String title;
+    public final String description;
     public final State isOpen;
     public final MutableState placeholderText;
     public final State contact;
     public final State username;
     public final MutableState state;
 
-    public MaskedValueContent(Function3 confirmCredential, String item, String value, State isOpen, State placeholderText, State contact, State username, State state) {
+    public MaskedValueContent(Function3 confirmCredential, String title, String description, State isOpen, State placeholderText, State contact, State username, State state) {
         super(2);
         this.confirmCredential = confirmCredential;
-        this.item = item;
-        this.value = value;
+        this.title = title;
+        this.description = description;
         this.isOpen = isOpen;
         this.placeholderText = (MutableState) placeholderText;
         this.contact = contact;
@@ -156,17 +156,15 @@ public final class MaskedValueContent extends Lambda
                         FontWeight bold = FontWeight.bold;
                         $composer.startReplaceGroup(-516643952);
                         boolean confirmChanged = $composer.changed(confirmCredential);
-                        String item = this.item;
-                        boolean itemChanged = confirmChanged | $composer.changed(item);
-                        String value2 = this.value;
-                        boolean anyChanged = itemChanged | $composer.changed(value2) | $composer.changed(isOpen);
+                        boolean titleChanged = confirmChanged | $composer.changed(title);
+                        boolean anyChanged = titleChanged | $composer.changed(description) | $composer.changed(isOpen);
                         Object remembered = $composer.rememberedValue();
                         // The click action is rebuilt only when a captured input changed or
                         // nothing is remembered yet, so recomposition reuses the same instance.
                         if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                            // stateId 0 selects the branch that calls confirmCredential with item and
-                            // value plus a setter built from isOpen.
-                            ActionLambda action = new ActionLambda(confirmCredential, item, value2, isOpen, 0);
+                            // stateId 0 selects the branch that calls confirmCredential with title and
+                            // description plus a setter built from isOpen.
+                            ActionLambda action = new ActionLambda(confirmCredential, title, description, isOpen, 0);
                             $composer.updateRememberedValue(action);
                             remembered = action;
                         }
