@@ -32,7 +32,7 @@ class AccountJobsTest {
     @Test
     fun logoutLeavesNoSession() = runBlocking {
         repository.saveSession("u1", "ana", "token-1")
-        launch(block = ProfileRefresher(repository, null)).join()
+        launch(block = LogoutTask(repository, null)).join()
         assertNull(repository.sessionToken.first())
         assertNull(repository.userId.first())
     }
@@ -45,7 +45,7 @@ class AccountJobsTest {
         repository.saveSession("u1", "ana", "token-1")
         val saved = mutableStateOf(true)
         var finished = false
-        launch(block = SettingsSaver(ana, repository, { finished = saved.value == false }, saved as State<Boolean>, null)).join()
+        launch(block = AccountDataRemover(ana, repository, { finished = saved.value == false }, saved as State<Boolean>, null)).join()
         assertEquals("", ana.displayNameFlow.first())
         assertEquals("Bia", ProfileStore(context, "bia").displayNameFlow.first())
         assertNull(repository.sessionToken.first())
@@ -57,7 +57,7 @@ class AccountJobsTest {
         ProfileStore(context, "bia").saveBasicProfile("Bia", "25")
         repository.saveSession("u1", "bia", "token-1")
         val saved = mutableStateOf(true)
-        launch(block = SettingsSaver(ProfileStore(context, ""), repository, {}, saved as State<Boolean>, null)).join()
+        launch(block = AccountDataRemover(ProfileStore(context, ""), repository, {}, saved as State<Boolean>, null)).join()
         assertEquals("Bia", ProfileStore(context, "bia").displayNameFlow.first())
         assertNull(repository.sessionToken.first())
         assertFalse(saved.value)
@@ -66,7 +66,7 @@ class AccountJobsTest {
     @Test
     fun theImportedAvatarsPathIsSavedUnderItsAccount() = runBlocking {
         val ana = ProfileStore(context, "ana")
-        launch(block = ItemInserter(ana, "/data/avatar_ana.jpg", null)).join()
+        launch(block = AvatarPathSaver(ana, "/data/avatar_ana.jpg", null)).join()
         assertEquals("/data/avatar_ana.jpg", profile()[ana.avatarPathKey as Preferences.Key<String>])
         assertNull(profile()[ProfileStore(context, "bia").avatarPathKey as Preferences.Key<String>])
     }
