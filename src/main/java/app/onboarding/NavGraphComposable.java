@@ -92,9 +92,9 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 ConsentToggleHandler consentToggleHandler = new ConsentToggleHandler(this.scope, this.navController, this.store, (Context) this.context, 0);
                 EmailVerifyHandler emailVerifyHandler = new EmailVerifyHandler(this.navController, this.emailState, (c0_2) this.labelState, 0);
                 l1.B nav = this.navController;
-                // The settings screen gets the consent toggle (variant 0), the email handler that
+                // The sign-in screen gets the consent toggle (variant 0), the email handler that
                 // navigates to "verify_email", and three navigation actions.
-                ComponentsKt.settingsScreen(consentToggleHandler, emailVerifyHandler, new NavigationActionLambda(nav, 1), new NavigationActionLambda(nav, 2), new NavigationActionLambda(nav, 3), composer, 0);
+                ComponentsKt.loginScreen(consentToggleHandler, emailVerifyHandler, new NavigationActionLambda(nav, 1), new NavigationActionLambda(nav, 2), new NavigationActionLambda(nav, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

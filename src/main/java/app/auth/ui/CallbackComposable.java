@@ -122,7 +122,7 @@ public final class CallbackComposable extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ComponentsKt.SettingsContent((Function1) this.first, (Function1) this.second, (Function0) this.fourth,
+                    ComponentsKt.loginScreen((Function1) this.first, (Function1) this.second, (Function0) this.fourth,
                             (Function0) this.function, (Function0) this.third, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -21,9 +21,9 @@ import com.onyx.app.R
 import app.dispatch.DispatchLambda
 
 /**
- * Sign-in with e-mail or user name and password ("onboarding_account"), through ApproveAction kind 1:
- * both fields must be filled; a signed-in reply hands on whether the account is new; an address not
- * yet verified goes to the code screen; an error is shown.
+ * Sign-in with e-mail or user name and password ("login", "onboarding_account"), through
+ * ApproveAction kind 1: both fields must be filled; a signed-in reply hands on whether the account is
+ * new; an address not yet verified goes to the code screen; an error is shown.
  */
 @Composable
 fun loginScreen(
@@ -53,15 +53,3 @@ fun loginScreen(
     TextButton({ onForgotPassword() }) { Text(stringResource(R.string.signin_forgot_password)) }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }
-
-/** The same sign-in screen on the "login" route. */
-@Composable
-fun settingsScreen(
-    onSignedIn: (Boolean) -> Any?,
-    onVerify: (String) -> Any?,
-    onBack: () -> Any?,
-    onCreateAccount: () -> Any?,
-    onForgotPassword: () -> Any?,
-    composer: q_2,
-    changed: Int
-) = loginScreen(onSignedIn, onVerify, onBack, onCreateAccount, onForgotPassword, composer, changed)

@@ -23,18 +23,6 @@ fun ConfirmDialog(title: String, text: String, confirmLabel: String, onConfirm: 
     TextButton({ onDismiss() }) { Text(stringResource(R.string.dialog_cancel)) }
 }
 
-/** The same sign-in screen as settingsScreen (the same callbacks). */
-@Composable
-fun SettingsContent(
-    onSignedIn: (Boolean) -> Any?,
-    onVerify: (String) -> Any?,
-    onBack: () -> Any?,
-    onCreateAccount: () -> Any?,
-    onForgotPassword: () -> Any?,
-    composer: q_2,
-    changed: Int
-) = settingsScreen(onSignedIn, onVerify, onBack, onCreateAccount, onForgotPassword, composer, changed)
-
 /** A row: its title, pressed for its action. */
 @Composable
 fun showActionRow(title: String, onAction: () -> Any?, description: app.ui.compose.ComposableLambda?, composer: q_2, changed: Int, defaults: Int) =
