@@ -23,11 +23,11 @@ import kotlinx.coroutines.withContext
 import app.onboarding.StateSetterLambda
 
 /**
- * Password reset ("onboarding_forgot_password"): the e-mail asks for a code; the code and a new
- * password then set it and sign in.
+ * Password reset ("forgot_password", "onboarding_forgot_password"): the e-mail asks for a code; the
+ * code and a new password then set it and sign in.
  */
 @Composable
-fun toggleScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_2, changed: Int) {
+fun resetPasswordScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_2, changed: Int) {
     val repository = AuthRepository(LocalContext.current)
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf("") }
@@ -61,8 +61,3 @@ fun toggleScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_
     }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }
-
-/** The same reset screen on the "forgot_password" route. */
-@Composable
-fun showScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_2, changed: Int) =
-    toggleScreen(onBack, onSignedIn, composer, changed)

@@ -36,7 +36,7 @@ public final class DetailComposable extends Lambda implements Function4 {
         l1.B nav = this.navController;
         NavigationActionLambda navigationActionLambda = new NavigationActionLambda(nav, 4);
         ConsentToggleHandler consentToggleHandler = new ConsentToggleHandler(this.scope, this.navController, this.store, this.context, 1);
-        ComposeHelpers.showScreen(navigationActionLambda, consentToggleHandler, composer, 0);
+        ComposeHelpers.resetPasswordScreen(navigationActionLambda, consentToggleHandler, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -84,13 +84,13 @@ public final class NavDestinationLambda extends Lambda implements Function4
         final AuthRepository authRepository = (AuthRepository)this.repository;
         final Context context = this.context;
         final c0_2 state = this.state;
-        ComposeHelpers.toggleScreen(navCallbackLambda, new BooleanActionLambda(scope, navigator, authRepository, context, state, 1), composer, 0);
+        ComposeHelpers.resetPasswordScreen(navCallbackLambda, new BooleanActionLambda(scope, navigator, authRepository, context, state, 1), composer, 0);
         return Unit.INSTANCE;
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        // Any variant other than 0 falls through to the toggle screen, so the only value the
+        // Any variant other than 0 falls through to the reset screen, so the only value the
         // constructors give it is 1.
         switch (this.variant) {
             default: {

@@ -100,11 +100,11 @@ public final class NavGraphComposable extends Lambda implements Function4 {
             case 1: {
                 l1.B nav = this.navController;
                 NavigationActionLambda navigationActionLambda = new NavigationActionLambda(nav, 5);
-                // Consent variant 2 pairs with the summary card, and the email handler sends the
+                // Consent variant 2 pairs with the submit screen, and the email handler sends the
                 // user to "verify_email".
                 ConsentToggleHandler consentToggleHandler2 = new ConsentToggleHandler(this.scope, this.navController, this.store, (Context) this.context, 2);
                 EmailLabelHandler emailLabelHandler = new EmailLabelHandler(this.navController, this.emailState, (c0_2) this.labelState, 0);
-                ComposeScreens.showSummaryCard(navigationActionLambda, consentToggleHandler2, emailLabelHandler, composer, 0);
+                ComposeScreens.submitScreen(navigationActionLambda, consentToggleHandler2, emailLabelHandler, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Object mutableState2 = this.labelState;
                 // The current email and label are read at composition time and passed as plain
                 // strings, so the screen shows whatever the states held on this pass.
-                ComposeScreens.showEmailField((String) mutableState.getValue(), (String) ((c0_2) mutableState2).getValue(), new NavigationActionLambda(this.navController, 6), new ConsentToggleHandler(this.scope, this.navController, this.store, (Context) this.context, 3), composer, 0);
+                ComposeScreens.confirmScreen((String) mutableState.getValue(), (String) ((c0_2) mutableState2).getValue(), new NavigationActionLambda(this.navController, 6), new ConsentToggleHandler(this.scope, this.navController, this.store, (Context) this.context, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

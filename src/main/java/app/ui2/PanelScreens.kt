@@ -27,10 +27,6 @@ fun NavigationPanel(onBack: () -> Any?, composer: q_2, changed: Int) {
 fun NavigationContent(onBack: () -> Any?, composer: q_2, changed: Int) {
 }
 
-/** The threat detail (the same callbacks as AppDetailsScreen). */
-@Composable
-fun showTransactionInfo(pkg: String, at: Long, onBack: () -> Any?, composer: q_2, changed: Int) = AppDetailsScreen(pkg, at, onBack, composer, changed)
-
 /** A header text, pressed for its action. */
 @Composable
 fun HeaderText(text: String, onClick: () -> Any?, composer: q_2, changed: Int) = TextButton({ onClick() }) { Text(text) }

@@ -23,8 +23,9 @@ import kotlinx.coroutines.withContext
 import app.onboarding.StateSetterLambda
 
 /**
- * Registration ("onboarding_create_account"): user name (optional), e-mail and password. A reply
- * asking for verification goes to the code screen with the e-mail and the name to sign in with.
+ * Registration ("create_account", "onboarding_create_account"): user name (optional), e-mail and
+ * password. A reply asking for verification goes to the code screen with the e-mail and the name to
+ * sign in with.
  */
 @Composable
 fun submitScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, onVerify: (String, String) -> Any?, composer: q_2, changed: Int) {
@@ -55,14 +56,9 @@ fun submitScreen(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, onVerify: (S
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }
 
-/** The same registration screen on the "create_account" route. */
-@Composable
-fun showSummaryCard(onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, onVerify: (String, String) -> Any?, composer: q_2, changed: Int) =
-    submitScreen(onBack, onSignedIn, onVerify, composer, changed)
-
 /**
- * The e-mail code ("onboarding_verify_email"): six digits, or a new code sent; a verified address
- * signs in under label.
+ * The e-mail code ("verify_email", "onboarding_verify_email"): six digits, or a new code sent; a
+ * verified address signs in under label.
  */
 @Composable
 fun confirmScreen(email: String, label: String, onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_2, changed: Int) {
@@ -90,8 +86,3 @@ fun confirmScreen(email: String, label: String, onBack: () -> Any?, onSignedIn: 
     }) { Text(stringResource(R.string.verify_resend)) }
     TextButton({ onBack() }) { Text(stringResource(R.string.signin_back)) }
 }
-
-/** The same code screen on the "verify_email" route. */
-@Composable
-fun showEmailField(email: String, label: String, onBack: () -> Any?, onSignedIn: (Boolean) -> Any?, composer: q_2, changed: Int) =
-    confirmScreen(email, label, onBack, onSignedIn, composer, changed)

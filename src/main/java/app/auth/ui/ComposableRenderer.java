@@ -34,7 +34,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // stateId 0 draws a label; any other value shows transaction info and needs content to be
+        // stateId 0 draws a label; any other value shows the threat detail and needs content to be
         // a NavigationActionLambda.
         switch (this.stateId) {
             default: {
@@ -45,7 +45,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 int $changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);
                 String $dstr$key = this.tag;
                 NavigationActionLambda skipCache = (NavigationActionLambda) this.content;
-                ComposeScreens.showTransactionInfo($dstr$key, this.delayMillis, skipCache, $composer, $changed);
+                ComposeScreens.AppDetailsScreen($dstr$key, this.delayMillis, skipCache, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 0: {
