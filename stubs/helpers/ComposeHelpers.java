@@ -1,6 +1,6 @@
 // Stand-in: Compose's sp under the name helpers.ComposeHelpers (the app's ui.compose.ComposeHelpers.sp), and
-// two of the app's screens under this name: OnboardingScreen is the settings screen (the same callbacks
-// as app.helpers.ComposeHelpers.SettingsScreen); ActionContent's content is not in the tree.
+// two of the app's screens under this name: OnboardingScreen is the help screen (the same callbacks
+// as app.helpers.ComposeHelpers.HelpScreen); ActionContent's content is not in the tree.
 package helpers;
 
 public final class ComposeHelpers {
@@ -11,7 +11,7 @@ public final class ComposeHelpers {
     public static void OnboardingScreen(app.onboarding.NavigationActionLambda onBack, app.onboarding.NavigationActionLambda onReplay,
             app.onboarding.NavigationActionLambda onHowItWorks, app.onboarding.NavigationActionLambda onFaq,
             app.onboarding.NavCallbackLambda onTerms, app.state.Composer composer, int changed) {
-        app.helpers.ComposeHelpers.SettingsScreen(onBack, onReplay, onHowItWorks, onFaq, onTerms, composer, changed);
+        app.helpers.ComposeHelpers.HelpScreen(onBack, onReplay, onHowItWorks, onFaq, onTerms, composer, changed);
     }
 
     public static void ActionContent(kotlin.jvm.functions.Function0 action, app.state.Composer composer, int changed) {

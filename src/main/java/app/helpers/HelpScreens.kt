@@ -40,7 +40,7 @@ fun OptionsScreen(onBack: () -> Any?, onCard: () -> Any?, onPix: () -> Any?, com
 
 /** Help ("help"): the introduction again, the three help lists, and the support shortcuts. */
 @Composable
-fun SettingsScreen(onBack: () -> Any?, onReplay: () -> Any?, onHowItWorks: () -> Any?, onFaq: () -> Any?, onTerms: () -> Any?, composer: q_2, changed: Int) {
+fun HelpScreen(onBack: () -> Any?, onReplay: () -> Any?, onHowItWorks: () -> Any?, onFaq: () -> Any?, onTerms: () -> Any?, composer: q_2, changed: Int) {
     val context = LocalContext.current
     Text(stringResource(R.string.drawer_item_help))
     TextButton({ onReplay() }) { Text(stringResource(R.string.help_replay)) }

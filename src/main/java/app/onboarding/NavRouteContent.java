@@ -43,7 +43,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                         String category = bundle.getString("category");
                         if (category != null) {
                             l1.B navController = this.$navController;
-                            ComponentsKt.SearchableList(category, new NavigationActionLambda(navController, 11), new NavRouteHandler(navController, 2), composer, 0);
+                            ComponentsKt.AegisCategoryScreen(category, new NavigationActionLambda(navController, 11), new NavRouteHandler(navController, 2), composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     ((Number) changedArg).intValue();
                     o2.h_2.f("$this$composable", composableScope);
                     o2.h_2.f("it", entry);
-                    ComposeScreens.ActionScreen(new NavigationActionLambda(this.$navController, 0), composer, 0);
+                    ComposeScreens.OnboardingScreen(new NavigationActionLambda(this.$navController, 0), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -90,7 +90,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     o2.h_2.f("$this$composable", composableScope);
                     o2.h_2.f("it", entry);
                     l1.B navController = this.$navController;
-                    ComponentsKt.MenuScreen(new NavigationActionLambda(navController, 16), new NavigationActionLambda(navController, 17), new NavigationActionLambda(navController, 18), new NavigationActionLambda(navController, 19), composer, 0);
+                    ComponentsKt.AccountScreen(new NavigationActionLambda(navController, 16), new NavigationActionLambda(navController, 17), new NavigationActionLambda(navController, 18), new NavigationActionLambda(navController, 19), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -101,7 +101,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     ((Number) changedArg).intValue();
                     o2.h_2.f("$this$composable", composableScope);
                     o2.h_2.f("it", entry);
-                    ComposeScreens.ConfirmScreen(new NavigationActionLambda(this.$navController, 20), composer, 0);
+                    ComposeScreens.EditProfileScreen(new NavigationActionLambda(this.$navController, 20), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -135,7 +135,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     ((Number) changedArg).intValue();
                     o2.h_2.f("$this$composable", composableScope);
                     o2.h_2.f("it", entry);
-                    ComposeScreens.InfoScreen(new NavigationActionLambda(this.$navController, 25), composer, 0);
+                    ComposeScreens.SettingsScreen(new NavigationActionLambda(this.$navController, 25), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -147,7 +147,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     o2.h_2.f("$this$composable", composableScope);
                     o2.h_2.f("it", entry);
                     l1.B navController = this.$navController;
-                    ComposeHelpers.SettingsScreen(new NavigationActionLambda(navController, 26), new NavigationActionLambda(navController, 27), new NavigationActionLambda(navController, 28), new NavigationActionLambda(navController, 29), new NavCallbackLambda(navController, 0), composer,
+                    ComposeHelpers.HelpScreen(new NavigationActionLambda(navController, 26), new NavigationActionLambda(navController, 27), new NavigationActionLambda(navController, 28), new NavigationActionLambda(navController, 29), new NavCallbackLambda(navController, 0), composer,
                             0);
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     ((Number) changedArg).intValue();
                     o2.h_2.f("$this$composable", composableScope);
                     o2.h_2.f("it", entry);
-                    ComposeScreens.ActionScreen(new NavigationActionLambda(this.$navController, 13), composer, 0);
+                    ComposeScreens.OnboardingScreen(new NavigationActionLambda(this.$navController, 13), composer, 0);
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -108,7 +108,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     boolean enabled = (Boolean) this.$enableDeviceVpn.getValue();
                     CoroutineScope coroutineScope = this.$scope;
                     l1.B navController = this.$navigator;
-                    ComponentsKt.SelectionDialog(enabled, new ScopeStateLambda(coroutineScope, this.$onToggle, 1), new NavigationActionLambda(navController, 7), new NavRouteHandler(navController, 0),
+                    ComponentsKt.SieveScreen(enabled, new ScopeStateLambda(coroutineScope, this.$onToggle, 1), new NavigationActionLambda(navController, 7), new NavRouteHandler(navController, 0),
                             new VpnConsentHandler(navController, this.$showDeviceVpnPrompt, 0), new NavigationActionLambda(navController, 8), composer, 0);
                     composer.U(1510840143);
                     F.c0_2 scanState = (F.c0_2) this.$hasScanRun;

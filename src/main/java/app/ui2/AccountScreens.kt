@@ -58,7 +58,7 @@ internal fun rememberProfileStore(): ProfileStore {
 
 /** The profile editor ("edit_profile"): name and age, saved through DeferredLaunchAction's name save. */
 @Composable
-fun ConfirmScreen(onBack: () -> Any?, composer: q_2, changed: Int) {
+fun EditProfileScreen(onBack: () -> Any?, composer: q_2, changed: Int) {
     val store = rememberProfileStore()
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
@@ -152,7 +152,7 @@ private val languages = listOf("pt-BR" to "Português (Brasil)")
 
 /** Settings ("settings"): language, install notices and auto-block of new apps, in onyx_settings. */
 @Composable
-fun InfoScreen(onBack: () -> Any?, composer: q_2, changed: Int) {
+fun SettingsScreen(onBack: () -> Any?, composer: q_2, changed: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val stores = remember { SettingsStores(context) }
@@ -181,7 +181,7 @@ fun InfoScreen(onBack: () -> Any?, composer: q_2, changed: Int) {
  * the last page's button finishes (DeferredLaunchAction's pager variant).
  */
 @Composable
-fun ActionScreen(onFinish: () -> Any?, composer: q_2, changed: Int) {
+fun OnboardingScreen(onFinish: () -> Any?, composer: q_2, changed: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val pages = listOf(

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** The account ("account"): the profile name, who is signed in and the plan, with the rows its handlers open. */
 @Composable
-fun MenuScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> Any?, onEditProfile: () -> Any?, composer: q_2, changed: Int) {
+fun AccountScreen(onBack: () -> Any?, onLogin: () -> Any?, onSubscription: () -> Any?, onEditProfile: () -> Any?, composer: q_2, changed: Int) {
     val context = LocalContext.current
     val store = rememberProfileStore()
     @Suppress("UNCHECKED_CAST")

@@ -32,7 +32,7 @@ private val categories = mapOf(
  * app's threat detail, back goes back. An unknown category shows nothing.
  */
 @Suppress("UNCHECKED_CAST")
-fun SearchableList(category: String, onBack: () -> Any?, onOpen: (String) -> Any?, composer: F.q_2, changed: Int) {
+fun AegisCategoryScreen(category: String, onBack: () -> Any?, onOpen: (String) -> Any?, composer: F.q_2, changed: Int) {
     val (mode, label, title) = categories[category] ?: return
     val context = LocalContext.current
     val loading = remember { mutableStateOf(false) }

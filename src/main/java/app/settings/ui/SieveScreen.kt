@@ -45,7 +45,7 @@ private object ButtonRow : r.S_2
  * A refused block raises the free-limit prompt, which leads to the subscription.
  */
 @Composable
-fun SelectionDialog(
+fun SieveScreen(
     isPremium: Boolean,
     onMenuClick: () -> Any?,
     onNotifications: NavigationActionLambda,

@@ -40,7 +40,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The casts require the captures to be the concrete types the constructor accepted; bit 1
         // in the mask forces the restarted call to run.
-        ComponentsKt.SelectionDialog(this.$force, (D.y0_2) this.$icon, (NavigationActionLambda) this.$iconColor, (NavRouteHandler) this.$onClick, (VpnConsentHandler) this.$onIconClick, (NavigationActionLambda) this.$skeletonTextWidth, (F.q_2) obj, F.s_2.U(this.$$changed | 1));
+        ComponentsKt.SieveScreen(this.$force, (D.y0_2) this.$icon, (NavigationActionLambda) this.$iconColor, (NavRouteHandler) this.$onClick, (VpnConsentHandler) this.$onIconClick, (NavigationActionLambda) this.$skeletonTextWidth, (F.q_2) obj, F.s_2.U(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
