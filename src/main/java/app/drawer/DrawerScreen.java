@@ -39,7 +39,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeFonts;
 import app.ui.ItemClickHandler;
 import app.ui.Labels;
-import app.ui.Painter;
+import app.ui.DrawerItemClick;
 import app.util.Intrinsics;
 import app.widgets.CornerRadiusUtils;
 import app.widgets.OffsetUtils;
@@ -262,7 +262,7 @@ public abstract class DrawerScreen {
                 // The callback is also created when nothing has been stored yet at this slot, as
                 // on first composition.
                 if (itemChanged || onItemClick == ComposerEmpty.EMPTY) {
-                    onItemClick = new Painter(2, item, itemClickHandler);
+                    onItemClick = new DrawerItemClick(2, item, itemClickHandler);
                     composer.updateRememberedValue(onItemClick);
                 }
                 composer.endReplaceGroup(false);

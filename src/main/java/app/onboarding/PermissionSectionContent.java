@@ -10,7 +10,7 @@ import app.animation.OnboardingItem;
 import app.compose.ComposeOutlines;
 import app.scan.ui.ScanResultScreens;
 import app.settings.ui.ComponentsKt;
-import app.ui.ScopeStateLambda;
+import app.ui.OpenDrawerAction;
 import app.ui.ToggleState;
 import app.ui2.ComposeScreens;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     boolean enabled = (Boolean) this.$enableDeviceVpn.getValue();
                     CoroutineScope coroutineScope = this.$scope;
                     l1.B navController = this.$navigator;
-                    ComponentsKt.SieveScreen(enabled, new ScopeStateLambda(coroutineScope, this.$onToggle, 1), new NavigationActionLambda(navController, 7), new NavRouteHandler(navController, 0),
+                    ComponentsKt.SieveScreen(enabled, new OpenDrawerAction(coroutineScope, this.$onToggle, 1), new NavigationActionLambda(navController, 7), new NavRouteHandler(navController, 0),
                             new VpnConsentHandler(navController, this.$showDeviceVpnPrompt, 0), new NavigationActionLambda(navController, 8), composer, 0);
                     composer.U(1510840143);
                     F.c0_2 scanState = (F.c0_2) this.$hasScanRun;
@@ -161,7 +161,7 @@ public final class PermissionSectionContent extends Lambda implements Function4 
                     ComposeOutlines.materialize(0, materializer, new F0_2(composer), composer, 2058660585);
                     boolean booleanValue = (Boolean) this.$enableDeviceVpn.getValue();
                     CoroutineScope coroutineScope = this.$scope;
-                    ScopeStateLambda scopeAction = new ScopeStateLambda(coroutineScope, this.$onToggle, 2);
+                    OpenDrawerAction scopeAction = new OpenDrawerAction(coroutineScope, this.$onToggle, 2);
                     l1.B navController = this.$navigator;
                     NavigationActionLambda firstNavAction = new NavigationActionLambda(navController, 9);
                     OpenPackageLambda openPackage = new OpenPackageLambda(navController, 0);

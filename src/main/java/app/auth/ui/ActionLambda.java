@@ -12,7 +12,7 @@ import app.onboarding.NavigationActionLambda;
 import app.onboarding.StateSetterLambda;
 import app.scan.ui.DataCleaner;
 import app.state.State;
-import app.ui.ScrollTarget;
+import app.ui.ConfirmedAction;
 import app.vpn.VpnStateHolder;
 import ui.units.UnitValue;
 
@@ -108,8 +108,8 @@ public final class ActionLambda
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScrollTarget scrollTarget = new ScrollTarget((Function0) this.entry, 1);
-                ((Function3) this.scope).invoke((String) this.category, (String) this.label, scrollTarget);
+                ConfirmedAction onResult = new ConfirmedAction((Function0) this.entry, 1);
+                ((Function3) this.scope).invoke((String) this.category, (String) this.label, onResult);
                 return Unit.INSTANCE;
             }
             case 4: {

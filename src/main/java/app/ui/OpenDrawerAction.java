@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The menu button of the protection screens (variant 1 sieve, 2 aegis): opens the side drawer. */
-public final class ScopeStateLambda extends o2.i_2 implements D.y0_2 {
+public final class OpenDrawerAction extends o2.i_2 implements D.y0_2 {
     private final CoroutineScope scope;
     private final ToggleState drawerState;
 
-    public ScopeStateLambda(CoroutineScope scope, ToggleState drawerState, int variant) {
+    public OpenDrawerAction(CoroutineScope scope, ToggleState drawerState, int variant) {
         super(0);
         this.scope = scope;
         this.drawerState = drawerState;

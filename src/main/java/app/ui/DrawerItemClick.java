@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A drawer row's click: hands the row's route to the drawer's click handler. */
-public final class Painter extends Lambda<Object> implements app.functions.Function0 {
+public final class DrawerItemClick extends Lambda<Object> implements app.functions.Function0 {
     private final DrawerItem item;
     private final ItemClickHandler handler;
 
-    public Painter(int kind, DrawerItem item, ItemClickHandler handler) {
+    public DrawerItemClick(int kind, DrawerItem item, ItemClickHandler handler) {
         super(0);
         this.item = item;
         this.handler = handler;
