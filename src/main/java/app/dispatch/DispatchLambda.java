@@ -259,10 +259,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     String text = (String) input;
                     internal.Intrinsics.checkNotNullParameter("it", text);
-                    w2.d_2 limits = app.input.InputFormats.numberFormat;
+                    w2.d_2 limits = app.input.InputFormats.controlChars;
                     // Text is normalized first and then cut to 64 characters, so the limit applies
                     // to the normalized form. The second state is reset to null on every change.
-                    String limited = strings.Strings.truncate(64, app.input.InputFormats.dateFormat.a(text));
+                    String limited = strings.Strings.truncate(64, app.input.InputFormats.whitespace.a(text));
                     ((State) firstCapture).setValue(limited);
                     ((State) secondCapture).setValue(null);
                     return core.Unit.INSTANCE;

@@ -39,9 +39,9 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 2:
                 String str = (String) obj;
                 o2.h_2.f("it", str);
-                w2.d_2 formatter = InputFormats.numberFormat;
+                w2.d_2 formatter = InputFormats.controlChars;
                 // Reformats the text, then clamps it at 40 characters.
-                this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str)));
+                this.state.setValue(w2.e_2.G(40, InputFormats.controlChars.a(str)));
                 break;
             case 3:
                 String str2 = (String) obj;
@@ -63,10 +63,10 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 4:
                 String str3 = (String) obj;
                 o2.h_2.f("it", str3);
-                w2.d_2 formatter2 = InputFormats.numberFormat;
+                w2.d_2 formatter2 = InputFormats.controlChars;
                 // Uses the date format with a limit of 64, even though the unused local names the
                 // number format.
-                this.state.setValue(w2.e_2.G(64, InputFormats.dateFormat.a(str3)));
+                this.state.setValue(w2.e_2.G(64, InputFormats.whitespace.a(str3)));
                 break;
             case 5:
                 String str4 = (String) obj;
@@ -142,8 +142,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 15:
                 String str14 = (String) obj;
                 o2.h_2.f("it", str14);
-                w2.d_2 formatter3 = InputFormats.numberFormat;
-                this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str14)));
+                w2.d_2 formatter3 = InputFormats.controlChars;
+                this.state.setValue(w2.e_2.G(40, InputFormats.controlChars.a(str14)));
                 break;
             case 16:
                 String str15 = (String) obj;
