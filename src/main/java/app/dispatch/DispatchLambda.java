@@ -50,9 +50,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         caseIndex = 19;
         // This constructor always selects case 19 and always pairs the function with the default
         // edit log.
-        EditLog defaultLog = EditLogs.DEFAULT;
         firstCapture = function;
-        secondCapture = defaultLog;
+        secondCapture = EditLogs.DEFAULT;
     }
 
     @Override
@@ -89,10 +88,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     } else if (command instanceof DeleteCommand) {
                         description = command.toString();
                     } else if (command instanceof FinishComposingTextCommand) {
-                        ((FinishComposingTextCommand) command).getClass();
                         description = "FinishComposingTextCommand()";
                     } else if (command instanceof DeleteAllCommand) {
-                        ((DeleteAllCommand) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
                         // Unrecognised command types fall back to their simple class name, or to a
@@ -120,7 +117,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 3:
                 {
-                    Throwable error = (Throwable) input;
                     state.Registry registry = (state.Registry) firstCapture;
                     Object lock = registry.lock;
                     internal.Waiter waiter = (internal.Waiter) secondCapture;
@@ -139,7 +135,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 {
-                    Throwable error = (Throwable) input;
                     SubscriptionStore store = (SubscriptionStore) firstCapture;
                     Object lock = store.lock;
                     coroutines.Job job = (coroutines.Job) secondCapture;
@@ -201,8 +196,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (!route.equals((String) firstCapture)) {
                         diagnostics.Diagnostics.reporter.report(28, 50, 35);
                     }
-                    app.onboarding.NavOptionsLambda options = app.onboarding.NavOptionsLambda.INSTANCE;
-                    ((navigation.NavController) secondCapture).navigate(route, options);
+                    ((navigation.NavController) secondCapture).navigate(route, app.onboarding.NavOptionsLambda.INSTANCE);
                     return core.Unit.INSTANCE;
                 }
             case 8:
@@ -233,7 +227,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 10:
                 {
-                    state.Scope scope = (state.Scope) input;
                     window.PopupLayout popup = (window.PopupLayout) firstCapture;
                     popup.setPositionProvider((window.PositionProvider) secondCapture);
                     // The position provider is set before update, so the update uses the new
@@ -259,7 +252,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     String text = (String) input;
                     internal.Intrinsics.checkNotNullParameter("it", text);
-                    w2.d_2 limits = app.input.InputFormats.controlChars;
                     // Text is normalized first and then cut to 64 characters, so the limit applies
                     // to the normalized form. The second state is reset to null on every change.
                     String limited = strings.Strings.truncate(64, app.input.InputFormats.whitespace.a(text));
@@ -334,7 +326,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // top. If the hierarchy runs out first, it pops up to the root graph's id,
                     // keeping the root and saving state.
                     if (destination instanceof navigation.NavGraph) {
-                        int idCounter = navigation.NavDestination.idCounter;
                         Iterator iterator = navigation.NavGraphUtils.hierarchy(destination).iterator();
                         navigation.NavDestination next;
                         navigation.NavDestination current;
@@ -342,13 +333,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             boolean hasNext = iterator.hasNext();
                             navigation.NavController controller = (navigation.NavController) secondCapture;
                             if (!hasNext) {
-                                int rootId = navigation.NavGraph.graphIdCounter;
                                 navigation.NavGraph graph = controller.graph;
                                 if (graph == null) {
                                     // Reached only when the hierarchy has no match and no graph
                                     // has been set on the controller.
-                                    throw new IllegalStateException("You must call setGraph() before calling getGraph()"
-                                            .toString());
+                                    throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                                 }
                                 builder.popUpToId = navigation.NavGraphUtils.rootOf(graph).id;
                                 builder.popUpToInclusive = false;
@@ -368,15 +357,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 18:
                 {
-                    state.Scope scope = (state.Scope) input;
                     motion.Registration registration = (motion.Registration) firstCapture;
                     tracking.Tracker tracker = registration.tracker;
                     motion.Handle handle = (motion.Handle) secondCapture;
                     // The handle is tracked before the flag is set to TRUE. The returned
                     // disposable holds the registration and handle so they can be undone together.
                     tracker.track(handle);
-                    Boolean enabled = java.lang.Boolean.TRUE;
-                    registration.flag.setValue(enabled);
+                    registration.flag.setValue(java.lang.Boolean.TRUE);
                     return new motion.Disposable(registration, 0, handle);
                 }
             case 19:
@@ -391,7 +378,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 20:
                 {
-                    state.Scope scope = (state.Scope) input;
                     Lights lights = (Lights) firstCapture;
                     collections.MutableSet set = lights.set;
                     Lights light = (Lights) secondCapture;
@@ -402,12 +388,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 21:
                 {
-                    state.Scope scope = (state.Scope) input;
                     return new motion.Disposable((Lights) firstCapture, 2, (motion.Listener) secondCapture);
                 }
             case 22:
                 {
-                    state.Scope scope = (state.Scope) input;
                     navigation.NavController controller = (navigation.NavController) firstCapture;
                     controller.getClass();
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) secondCapture;
@@ -431,7 +415,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 23:
                 {
-                    state.Scope scope = (state.Scope) input;
                     return new motion.Disposable((MutableState) firstCapture, 4, (navhost.Observer) secondCapture);
                 }
             case 24:
@@ -443,7 +426,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 25:
                 {
-                    state.Scope scope = (state.Scope) input;
                     Context context = (Context) firstCapture;
                     // The listener is registered on the application context. The disposable keeps
                     // the original context and listener for unregistering.
@@ -454,7 +436,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 26:
                 {
-                    Throwable error = (Throwable) input;
                     FrameScheduler scheduler = (FrameScheduler) firstCapture;
                     Choreographer.FrameCallback callback = (Choreographer.FrameCallback) secondCapture;
                     // Callback removal is guarded by the scheduler's own lock, like other access
@@ -466,7 +447,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 27:
                 {
-                    Throwable error = (Throwable) input;
                     ((Choreographer) ((ChoreographerHolder) firstCapture).choreographer).removeFrameCallback((Choreographer.FrameCallback) secondCapture);
                     return core.Unit.INSTANCE;
                 }
@@ -494,7 +474,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    Throwable error = (Throwable) input;
                     ((events.ListenerRegistry) firstCapture).listeners.unregister((callbacks.Listener) secondCapture);
                     return core.Unit.INSTANCE;
                 }
