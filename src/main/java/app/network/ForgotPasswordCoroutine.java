@@ -6,8 +6,6 @@ import n2.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import V.ResultKt;
 
 import a2.Result;
@@ -40,20 +38,16 @@ public final class ForgotPasswordCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ForgotPasswordCoroutine forgotPasswordCoroutine = (ForgotPasswordCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        return forgotPasswordCoroutine.invokeSuspend(unit);
+        return forgotPasswordCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        String str = this.email;
         Object result;
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put("email", str);
+            jSONObject.put("email", this.email);
             int intValue = ((Number) BackendClient.sendRequest("POST", "/auth/forgot-password", jSONObject, null).first).intValue();
             // Success is any 2xx status; the response body is not read.
             result = 200 <= intValue && intValue < 300;

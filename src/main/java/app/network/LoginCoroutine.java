@@ -6,8 +6,6 @@ import n2.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import V.ResultKt;
 
 import a2.Pair;
@@ -44,20 +42,15 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginCoroutine loginCoroutine = (LoginCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        return loginCoroutine.invokeSuspend(unit);
+        return loginCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        String str = this.path;
-        JSONObject jSONObject = this.body;
         Object result;
         try {
-            Pair response = BackendClient.sendRequest("POST", str, jSONObject, null);
+            Pair response = BackendClient.sendRequest("POST", this.path, this.body, null);
             int intValue = ((Number) response.first).intValue();
             JSONObject jSONObject2 = (JSONObject) response.second;
             // A token in a 2xx reply takes priority over requiresVerification if both are present.
