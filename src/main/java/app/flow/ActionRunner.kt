@@ -4,10 +4,10 @@ import h0.G_2
 import h0.k_2
 import t.A
 
-suspend fun actionRunner(owner: G_2, onActionChange: (Boolean) -> Unit) {
+suspend fun updateSelectionTouchMode(owner: G_2, onTouchModeChange: (Boolean) -> Unit) {
     owner.G0 { provider ->
         while (true) {
-            onActionChange(!A.x(provider.a(k_2.Initial)))
+            onTouchModeChange(!A.x(provider.a(k_2.Initial)))
         }
     }
 }

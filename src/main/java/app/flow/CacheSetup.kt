@@ -8,25 +8,25 @@ import t.A
 import t.x_2
 import x.Z_2
 
-suspend fun cacheSetup(
+suspend fun selectionGestureInput(
     owner: G_2,
-    feedKey: x_2,
-    context: Z_2,
+    mouseSelectionObserver: x_2,
+    textDragObserver: Z_2,
 ) {
-    // The account is set on checkBox before the scope starts, so every branch below reads it.
-    val account = f_2.y(owner).B
-    val checkBox = a_2()
-    checkBox.b = account
+    // The counter gets the view configuration before the scope starts, so every branch reads it.
+    val viewConfiguration = f_2.y(owner).B
+    val clicksCounter = a_2()
+    clicksCounter.b = viewConfiguration
 
     S_2.f(owner) { runner ->
-        val pager = A.f(runner)
+        val down = A.f(runner)
         when {
             // every change in the event is still unconsumed
-            A.x(pager) && (pager.c and 0x21) != 0 && pager.a.all { !it.b() } ->
-                A.g(runner, feedKey, checkBox, pager)
+            A.x(down) && (down.c and 0x21) != 0 && down.a.all { !it.b() } ->
+                A.g(runner, mouseSelectionObserver, clicksCounter, down)
 
-            // Nothing happens for a pager that passes A.x but fails the flag or consumed test.
-            !A.x(pager) -> A.h(runner, context, pager)
+            // Nothing happens for a mouse down that fails the button or consumed test.
+            !A.x(down) -> A.h(runner, textDragObserver, down)
         }
     }
 }

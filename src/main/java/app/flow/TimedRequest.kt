@@ -1,8 +1,6 @@
 package app.flow
 
-import app.flow.B
-
-suspend fun timedRequest(io: m.c_2, number: Long) {
-    // The number is wrapped in W.c_2 before it is sent, together with the fixed B.d.
-    io.c(W.c_2(number), B.d)
+suspend fun animateMagnifierTo(animatable: m.c_2, offset: Long) {
+    // The packed offset is boxed as an Offset and animated with the magnifier's spring spec.
+    animatable.c(W.c_2(offset), B.d)
 }

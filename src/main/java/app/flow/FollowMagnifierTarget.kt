@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import m.c_2
 import m1.w_2
 
-suspend fun loadPage(
+suspend fun followMagnifierTarget(
     owner: CoroutineScope,
     stateLoader: Z0_2,
     observer: c_2
