@@ -7,16 +7,10 @@ import android.os.Looper
 
 /** Plays a short tone (a ToneGenerator tone, its length in ms, its volume 0-100). */
 object FeedbackPlayer {
+    @JvmStatic
     fun play(tone: Int, durationMs: Int, volume: Int) {
         val generator = ToneGenerator(AudioManager.STREAM_NOTIFICATION, volume)
         generator.startTone(tone, durationMs)
         Handler(Looper.getMainLooper()).postDelayed({ generator.release() }, durationMs.toLong())
-    }
-}
-
-/** The scan screen's name for the same tones. */
-class Feedback {
-    companion object {
-        fun trigger(tone: Int, durationMs: Int, volume: Int) = FeedbackPlayer.play(tone, durationMs, volume)
     }
 }

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import F.c0_2;
 
-import app.feedback.Feedback;
+import app.feedback.FeedbackPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
         List items = this.items;
         // Signal when the list has grown since the last recorded size.
         if(p0 != null && items.size() > p0.intValue()) {
-            Feedback.Companion.trigger(44, 0x78, 55);
+            FeedbackPlayer.play(44, 0x78, 55);
         }
 
         int size = items.size();
