@@ -94,7 +94,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 l1.B nav = this.navController;
                 // The sign-in screen gets the signed-in handler (variant 0), the email handler that
                 // navigates to "verify_email", and three navigation actions.
-                ComponentsKt.settingsScreen(signedInHandler, emailVerifyHandler, new NavigationActionLambda(nav, 1), new NavigationActionLambda(nav, 2), new NavigationActionLambda(nav, 3), composer, 0);
+                ComponentsKt.loginScreen(signedInHandler, emailVerifyHandler, new NavigationActionLambda(nav, 1), new NavigationActionLambda(nav, 2), new NavigationActionLambda(nav, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 // the user to "verify_email".
                 SignedInHandler signedInHandler = new SignedInHandler(this.scope, this.navController, this.store, (Context) this.context, 2);
                 EmailLabelHandler emailLabelHandler = new EmailLabelHandler(this.navController, this.emailState, (c0_2) this.labelState, 0);
-                ComposeScreens.showSummaryCard(navigationActionLambda, signedInHandler, emailLabelHandler, composer, 0);
+                ComposeScreens.submitScreen(navigationActionLambda, signedInHandler, emailLabelHandler, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 Object mutableState2 = this.labelState;
                 // The current email and label are read at composition time and passed as plain
                 // strings, so the screen shows whatever the states held on this pass.
-                ComposeScreens.showEmailField((String) mutableState.getValue(), (String) ((c0_2) mutableState2).getValue(), new NavigationActionLambda(this.navController, 6), new SignedInHandler(this.scope, this.navController, this.store, (Context) this.context, 3), composer, 0);
+                ComposeScreens.confirmScreen((String) mutableState.getValue(), (String) ((c0_2) mutableState2).getValue(), new NavigationActionLambda(this.navController, 6), new SignedInHandler(this.scope, this.navController, this.store, (Context) this.context, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

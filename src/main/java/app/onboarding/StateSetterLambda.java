@@ -40,7 +40,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 String str = (String) obj;
                 o2.h_2.f("it", str);
                 // Reformats the text, then clamps it at 40 characters.
-                this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str)));
+                this.state.setValue(w2.e_2.G(40, InputFormats.controlChars.a(str)));
                 break;
             case 3:
                 String str2 = (String) obj;
@@ -62,8 +62,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 4:
                 String str3 = (String) obj;
                 o2.h_2.f("it", str3);
-                // Uses the date format with a limit of 64.
-                this.state.setValue(w2.e_2.G(64, InputFormats.dateFormat.a(str3)));
+                // Removes whitespace, then clamps it at 64 characters.
+                this.state.setValue(w2.e_2.G(64, InputFormats.whitespace.a(str3)));
                 break;
             case 5:
                 String str4 = (String) obj;
@@ -139,7 +139,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 15:
                 String str14 = (String) obj;
                 o2.h_2.f("it", str14);
-                this.state.setValue(w2.e_2.G(40, InputFormats.numberFormat.a(str14)));
+                this.state.setValue(w2.e_2.G(40, InputFormats.controlChars.a(str14)));
                 break;
             case 16:
                 String str15 = (String) obj;

@@ -34,7 +34,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // stateId 0 draws a label; any other value shows transaction info and needs content to be
+        // stateId 0 draws a label; any other value shows the threat detail and needs content to be
         // a NavigationActionLambda.
         switch (this.stateId) {
             default: {
@@ -44,7 +44,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 // forwarded instead.
                 int $changed = ComposerKt.updateChangedFlags(this.modifierFlags | 1);
                 NavigationActionLambda action = (NavigationActionLambda) this.content;
-                ComposeScreens.showTransactionInfo(this.tag, this.delayMillis, action, $composer, $changed);
+                ComposeScreens.AppDetailsScreen(this.tag, this.delayMillis, action, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 0: {
