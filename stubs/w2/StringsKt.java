@@ -1,5 +1,5 @@
-// Stand-in: kotlin.text.StringsKt's isBlank and isNullOrBlank, which are inline-only in the real
-// library.
+// Stand-in: kotlin.text.StringsKt's isBlank and isNullOrBlank under the name w2.StringsKt
+// (isNullOrBlank is inline-only in the real library); blank is what String.trim leaves empty.
 package w2;
 
 public final class StringsKt {
