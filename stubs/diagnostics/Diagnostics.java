@@ -1,4 +1,5 @@
-// Stand-in: an unidentified hook the compiled code calls with three small ints (case 7); it records\n// nothing here.
+// Stand-in: an unidentified hook the compiled code calls with three small ints (case 7); it records
+// nothing here.
 package diagnostics;
 
 public final class Diagnostics {

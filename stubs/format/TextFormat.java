@@ -1,4 +1,5 @@
-// Stand-in: the compiled StringBuilder outline append(int).append(char).toString() under the name\n// format.TextFormat.
+// Stand-in: the compiled StringBuilder outline append(int).append(char).toString() under the name
+// format.TextFormat.
 package format;
 
 public final class TextFormat {

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics, arguments in the callers'\n// order (name first).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.Intrinsics, arguments in the callers'
+// order (name first).
 package internal;
 
 public final class Intrinsics {

@@ -1,4 +1,5 @@
-// Stand-in: the task DispatchLambda case 13 launches (AuthRepository and a flag). Nothing in the tree\n// builds case 13 and the task's body is not in the tree, so it does nothing.
+// Stand-in: the task DispatchLambda case 13 launches (AuthRepository and a flag). Nothing in the tree
+// builds case 13 and the task's body is not in the tree, so it does nothing.
 package login;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// Stand-in: Compose's Animatable under its compiled name: c = animateTo(target, spec), d() = its\n// value, a = clamp to its bounds, field c = its AnimationState; nothing is animated here.
+// Stand-in: Compose's Animatable under its compiled name: c = animateTo(target, spec), d() = its
+// value, a = clamp to its bounds, field c = its AnimationState; nothing is animated here.
 package m;
 
 public class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in: the merged DisposableEffectResult class under the name motion.Disposable; nothing is disposed\n// here.
+// Stand-in: the merged DisposableEffectResult class under the name motion.Disposable; nothing is disposed
+// here.
 package motion;
 
 public final class Disposable {

@@ -1,4 +1,5 @@
-// Stand-in: AnimatedContent's size modifier (its SizeTransform state) under the name\n// transition.AnimatedHolder.
+// Stand-in: AnimatedContent's size modifier (its SizeTransform state) under the name
+// transition.AnimatedHolder.
 package transition;
 
 public class AnimatedHolder {

@@ -1,4 +1,5 @@
-// Stand-in: the coroutineScope body of detectDownAndDragGesturesWithObserver under its compiled name;\n// nothing is detected here.
+// Stand-in: the coroutineScope body of detectDownAndDragGesturesWithObserver under its compiled name;
+// nothing is detected here.
 package x;
 
 import kotlin.coroutines.Continuation;

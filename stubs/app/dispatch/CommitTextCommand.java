@@ -1,4 +1,5 @@
-// Stand-in: Compose text input's CommitTextCommand under the name app.dispatch.CommitTextCommand: its text\n// (an annotated string's value) and cursor position.
+// Stand-in: Compose text input's CommitTextCommand under the name app.dispatch.CommitTextCommand: its text
+// (an annotated string's value) and cursor position.
 package app.dispatch;
 
 public final class CommitTextCommand extends EditCommand {

@@ -1,4 +1,6 @@
-// Stand-in: FontScaleConverterTable.lookupAndInterpolate under the name app.math.Interpolation: the\n// value's place in the source table, read off the target table on a straight line (the end segments\n// carry on past the table).
+// Stand-in: FontScaleConverterTable.lookupAndInterpolate under the name app.math.Interpolation: the
+// value's place in the source table, read off the target table on a straight line (the end segments
+// carry on past the table).
 package app.math;
 
 public final class Interpolation {

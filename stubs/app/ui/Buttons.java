@@ -1,4 +1,5 @@
-// Stand-in: material3's Button under the name app.ui.Buttons: a clickable whose label is what its content\n// (a RowScope lambda) emits.
+// Stand-in: material3's Button under the name app.ui.Buttons: a clickable whose label is what its content
+// (a RowScope lambda) emits.
 package app.ui;
 
 import androidx.compose.material3.MaterialKt;

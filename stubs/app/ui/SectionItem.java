@@ -1,4 +1,5 @@
-// Stand-in: the item whose title ComposeLambda kind 1 shows as a section heading; nothing in the tree\n// builds kind 1.
+// Stand-in: the item whose title ComposeLambda kind 1 shows as a section heading; nothing in the tree
+// builds kind 1.
 package app.ui;
 
 public final class SectionItem {

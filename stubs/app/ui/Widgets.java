@@ -1,4 +1,5 @@
-// Stand-in: material3's Text (text) and a titled section (section: its title, then its content) under the\n// name app.ui.Widgets; each a node in the composer's tree.
+// Stand-in: material3's Text (text) and a titled section (section: its title, then its content) under the
+// name app.ui.Widgets; each a node in the composer's tree.
 package app.ui;
 
 import androidx.compose.material3.MaterialKt;
