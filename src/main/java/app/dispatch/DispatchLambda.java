@@ -137,7 +137,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     SubscriptionStore store = (SubscriptionStore) firstCapture;
                     Object lock = store.lock;
-                    coroutines.Job job = (coroutines.Job) secondCapture;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondCapture;
                     // The job is removed under the store lock, whatever the completion error was.
                     synchronized (lock) {
                         store.jobs.remove(job);
@@ -265,7 +265,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     login.LoginTask task = new login.LoginTask((app.account.AuthRepository) secondCapture, booleanValue, null);
                     // LoginTask is launched in the captured scope with the boolean input, so each
                     // call starts a new coroutine.
-                    coroutines.BuildersKt.launch((coroutines.CoroutineScope) firstCapture, null, 0, task, 3);
+                    coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, task, 3);
                     return core.Unit.INSTANCE;
                 }
             case 14:
