@@ -1,10 +1,10 @@
 // Stand-in: kotlinx.coroutines' ContextScope under its compiled name: the scope rememberCoroutineScope
-// returns, which the compiled code also holds as y2.x_2 and app.vpn.VpnStateHolder.
+// returns, which the compiled code also holds as y2.x_2.
 package D2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements y2.x_2, app.vpn.VpnStateHolder {
+public final class d_2 implements y2.x_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -13,7 +13,6 @@ import app.onboarding.StateSetterLambda;
 import app.scan.ui.DataCleaner;
 import app.state.State;
 import app.ui.ConfirmedAction;
-import app.vpn.VpnStateHolder;
 import ui.units.UnitValue;
 
 import kotlin.Unit;
@@ -38,7 +37,7 @@ public final class ActionLambda
     public final Object label;
     public final int stateId;
 
-    public ActionLambda(State entry, VpnStateHolder scope, AuthRepository label, String category) {
+    public ActionLambda(State entry, CoroutineScope scope, AuthRepository label, String category) {
         super(0);
         this.stateId = 4;
         this.entry = entry;

@@ -3,7 +3,6 @@ package app.auth.ui;
 import app.account.AuthRepository;
 import app.onboarding.NavigationActionLambda;
 import app.state.State;
-import app.vpn.VpnStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ public final class LoadingResetAction
     public final State isLoading;
     public final int stateId;
 
-    public LoadingResetAction(VpnStateHolder scope, NavigationActionLambda onDone, AuthRepository repository, State isLoading, int stateId) {
+    public LoadingResetAction(CoroutineScope scope, NavigationActionLambda onDone, AuthRepository repository, State isLoading, int stateId) {
         super(0);
         this.stateId = stateId;
         this.scope = scope;
