@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.animation.ShapeType;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a drawer entry made of a string resource id for its label, a route string and an icon

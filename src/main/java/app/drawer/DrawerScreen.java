@@ -40,7 +40,7 @@ import app.theme.ThemeFonts;
 import app.ui.ItemClickHandler;
 import app.ui.Labels;
 import app.ui.DrawerItemClick;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widgets.CornerRadiusUtils;
 import app.widgets.OffsetUtils;
 import app.widgets.ResultKt;
