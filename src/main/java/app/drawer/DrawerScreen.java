@@ -12,7 +12,7 @@ import app.arrangement.VerticalArrangement;
 import app.collections.CollectionsKt;
 import app.color.ColorAlpha;
 import app.draw.ClipModifiers;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposableLambda;
 import app.layout.Alignment;
 import app.layout.BoxAlignment;

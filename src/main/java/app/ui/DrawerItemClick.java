@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A drawer row's click: hands the row's route to the drawer's click handler. */
-public final class DrawerItemClick extends Lambda<Object> implements app.functions.Function0 {
+public final class DrawerItemClick extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final DrawerItem item;
     private final ItemClickHandler handler;
 

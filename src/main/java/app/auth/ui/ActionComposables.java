@@ -30,12 +30,12 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelper;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.CallbackModifier;
 import layout.ColumnScope;

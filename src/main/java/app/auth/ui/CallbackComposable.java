@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import toggle.ToggleGroup;
 

@@ -5,11 +5,11 @@ import app.ui.ButtonKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.OffsetUtils;
 

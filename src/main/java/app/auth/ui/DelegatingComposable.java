@@ -8,11 +8,11 @@ import app.ui2.ComposeScreens;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts one of five screens with a single callback; selectors 0, 3 and the default cast it to

@@ -5,10 +5,10 @@ import app.ui.ButtonKt;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScope;
 

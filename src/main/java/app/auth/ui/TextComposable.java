@@ -5,9 +5,9 @@ import app.ui.ButtonKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two selectors with identical bodies, each drawing the captured text with default styling.

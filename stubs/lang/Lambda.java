@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the name lang.Lambda.
-package lang;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
