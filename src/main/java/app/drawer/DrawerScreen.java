@@ -9,7 +9,7 @@ import app.arrangement.HorizontalArrangement;
 import app.arrangement.RowLayout;
 import app.arrangement.ScrollStateFactory;
 import app.arrangement.VerticalArrangement;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.color.ColorAlpha;
 import app.draw.ClipModifiers;
 import kotlin.jvm.functions.Function0;
