@@ -161,7 +161,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     error = null;
                                 }
                                 if (error != null) {
-                                    util.OffsetUtils.addSuppressed(cause, error);
+                                    kotlin.ExceptionsKt.addSuppressed(cause, error);
                                 }
                             }
                         } else {
