@@ -213,8 +213,8 @@ public final class ActionComposables extends Lambda implements Function3 {
                     long minSize = ((TextFieldSize) captured).minSize;
                     // Minimum width and height are raised to the measured size, clamped into the constraints.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints,
-                            Helpers.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
-                            Helpers.coerceIn((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)), 0, 10));
                     // The result has the measured child's size, at least the clamped minimum in
                     // each axis.
                     return scope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 8));
