@@ -1,29 +1,14 @@
-// Stand-in: compiled static helpers: kotlin.ResultKt, kotlin.io's closeFinally (i), DataStore's PreferencesKt.edit and
-// navigation-compose's NavGraphBuilder.composable, Compose UI's resources() (G), and the VPN consent
-// screen.
+// Stand-in: compiled static helpers: kotlin.ResultKt, navigation-compose's NavGraphBuilder.composable,
+// Compose UI's resources() (G), and the VPN consent screen.
 package V;
-
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferencesKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     public static void K(Object result) {
         ResultKt.K(result);
     }
 
-    /** closeFinally */
-    public static void i(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static Object n(Throwable exception) {
         return ResultKt.n(exception);
-    }
-
-    public static Object o(DataStore store, Function2 block, Continuation continuation) {
-        return PreferencesKt.edit(store, block, continuation);
     }
 
     /** The VPN consent screen (the app's own, app.onboarding.vpnConsentScreen) under this name. */

@@ -1,17 +1,10 @@
-// Stand-in: compiled static helpers under V.r_2: kotlin.collections' listOf(element); j(Context), a
-// library call whose meaning is not known (nothing calls the one variant that reaches it); Compose's
-// stringResource (a0, b0 with format arguments), Spacer (g), border (o), which draws nothing here,
-// the packed Offset (d) and Size (f); activity-compose's BackHandler (a).
+// Stand-in: compiled static helpers under V.r_2: j(Context), a library call whose meaning is not
+// known (nothing calls the one variant that reaches it); Compose's stringResource (a0, b0 with
+// format arguments), Spacer (g), border (o), which draws nothing here, the packed Offset (d) and
+// Size (f); activity-compose's BackHandler (a).
 package V;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class r_2 {
-    public static List K(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /** stringResource(id) */
     public static String a0(int id, F.q_2 composer) {
         return composer.context().getString(id);

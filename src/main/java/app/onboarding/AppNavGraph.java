@@ -94,7 +94,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       l1.I_2 categorySet = (l1.I_2) categoryInner.j_3;
       l1.I_2 categoryType = categorySet == null ? routeArgType : categorySet;
       l1.f_2 categoryArgument = new l1.f_2(categoryType);
-      List categoryArgs = V.r_2.K(new l1.e_2("category", categoryArgument));
+      List categoryArgs = kotlin.collections.CollectionsKt.listOf(new l1.e_2("category", categoryArgument));
       // Routes that declare arguments pass 124 instead of 126, since their argument list is given
       // explicitly.
       V.p_2.k(builder, "aegis_category/{category}", categoryArgs, new N.a_2(1181353517, new NavRouteContent(nav, 0), true), 124);
@@ -108,7 +108,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       l1.f_2 appArgument = new l1.f_2(appType);
       // The pkg argument is declared the same way as category, with its own builder so the
       // argument definitions stay separate.
-      List appArgs = V.r_2.K(new l1.e_2("pkg", appArgument));
+      List appArgs = kotlin.collections.CollectionsKt.listOf(new l1.e_2("pkg", appArgument));
       V.p_2.k(builder, "app_detail/{pkg}", appArgs, new N.a_2(-645485205, new DestinationContentLambda(nav, 0, consentPackageState), true), 124);
       A0.G_2 threatInner = (A0.G_2) new A0.G_2(24).j_3;
       threatInner.j_3 = routeArgType;

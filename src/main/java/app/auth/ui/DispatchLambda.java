@@ -142,7 +142,7 @@ public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
                                     throw t;
                                 }
                                 finally {
-                                    V.p_2.i(outputStream, outputError);
+                                    kotlin.io.CloseableKt.closeFinally(outputStream, outputError);
                                 }
                             }
                             catch (final Throwable t) {
@@ -150,7 +150,7 @@ public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
                                 throw t;
                             }
                             finally {
-                                V.p_2.i(openInputStream, inputError);
+                                kotlin.io.CloseableKt.closeFinally(openInputStream, inputError);
                             }
                         }
                         // Reached only when the copy finished, so the stored path names a complete
