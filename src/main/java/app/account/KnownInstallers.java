@@ -10,7 +10,7 @@ public abstract class KnownInstallers {
     /**
      * Membership is an exact package-name match; any other installer is not in this set.
      */
-    public static final Set installerPackages = b2.A.Q(new String[]{
+    public static final Set installerPackages = kotlin.collections.SetsKt.setOf(new String[]{
             "com.android.vending",              // Google Play Store
             "com.android.packageinstaller",     // System package installer
             "com.google.android.packageinstaller",

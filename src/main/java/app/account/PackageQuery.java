@@ -98,7 +98,7 @@ public final class PackageQuery {
         try {
             String[] requestedPermissions = packageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
             if (requestedPermissions != null) {
-                permissions = b2.j_2.c0(requestedPermissions);
+                permissions = kotlin.collections.ArraysKt.asList(requestedPermissions);
             } else {
                 permissions = emptyList;
             }

@@ -3,7 +3,7 @@ package app.account;
 import java.util.ArrayList;
 import kotlin.Unit;
 import b2.k_2;
-import b2.l_2;
+import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class RecordThreatEvent extends i_2 implements e_2 {
         }
         ThreatRepository threatRepository = this.repository;
         ArrayList mutableList = k_2.G0(ThreatRepository.parseThreats(threatRepository, str));
-        t2.c_2 indices = new t2.d_2(0, l_2.g0(mutableList), 1).iterator();
+        t2.c_2 indices = new t2.d_2(0, CollectionsKt.getLastIndex(mutableList), 1).iterator();
         ThreatEvent threatEvent = this.threat;
         // compact the list in place, dropping earlier entries for the same install
         int i7 = 0;
@@ -70,7 +70,7 @@ public final class RecordThreatEvent extends i_2 implements e_2 {
         // Trims the tail left over after compaction; removing from the end avoids shifting the
         // other elements.
         if (i7 < mutableList.size()) {
-            for (int lastIndex = l_2.g0(mutableList); lastIndex >= i7; lastIndex--) {
+            for (int lastIndex = CollectionsKt.getLastIndex(mutableList); lastIndex >= i7; lastIndex--) {
                 mutableList.remove(lastIndex);
             }
         }

@@ -129,7 +129,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
       l1.f_2 atArgument = new l1.f_2(atType);
       threatArgs[1] = new l1.e_2("at", atArgument);
       // Order in the list follows the path template: pkg first, then at.
-      List threatArgList = b2.l_2.h0(threatArgs);
+      List threatArgList = kotlin.collections.ArraysKt.asList(threatArgs);
       V.p_2.k(builder, "threat_detail/{pkg}/{at}", threatArgList, new N.a_2(588579082, new NavRouteContent(nav, 2), true), 124);
       V.p_2.k(builder, "account", null, new N.a_2(1822643369, new NavRouteContent(nav, 3), true), 126);
       V.p_2.k(builder, "edit_profile", null, new N.a_2(-1092713389, new NavRouteContent(nav, 4), true), 126);

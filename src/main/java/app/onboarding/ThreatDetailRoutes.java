@@ -8,7 +8,7 @@ public abstract class ThreatDetailRoutes {
 
     static {
         // Builds the top-level route list; the result is not kept.
-        b2.A.Q(new String[]{"sieve", "aegis"});
+        kotlin.collections.SetsKt.setOf(new String[]{"sieve", "aegis"});
     }
 
     /**

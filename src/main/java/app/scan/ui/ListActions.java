@@ -48,7 +48,7 @@ public final class ListActions extends o2.i_2 implements n2.c_2 {
                 L_2 scope = (L_2) arg1;
                 List items = this.items;
                 // Treats lastIndex below 0 as an empty list and adds nothing.
-                int lastIndex = b2.l_2.g0(items);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                 if(lastIndex >= 0) {
                     int i = 0;
                     while(true) {

@@ -610,7 +610,7 @@ public abstract class ScanResultScreens {
         int suspiciousCount = ((Set) suspiciousApps.getValue()).size();
         boolean anySuspicious = !((Set) suspiciousApps.getValue()).isEmpty();
         categories[4] = new AegisCard("suspicious", suspiciousLabel, suspiciousTitle, suspiciousHint, suspiciousCount, anySuspicious);
-        Iterable categoryList = b2.l_2.h0(categories);
+        Iterable categoryList = kotlin.collections.ArraysKt.asList(categories);
         composer.U(678799519);
         for (AegisCard category : (Iterable<AegisCard>) categoryList) {
             showCategoryRow(category, new ApproveAction(category, (app.onboarding.NavRouteHandler) navigateToCategory, unapproved, (app.onboarding.NavigationActionLambda) onReviewApps, (app.onboarding.OpenPackageLambda) onOpenApp, signatureHits,
