@@ -37,7 +37,7 @@ public final class AddTrustedPackage extends g2.SuspendLambda implements n2.Func
         Set set = (Set) preferences.get(trustedPackagesKey);
         Set trusted;
         if (set != null) {
-            trusted = b2.k_2.I0((Iterable) set);
+            trusted = kotlin.collections.CollectionsKt.toMutableSet((Iterable) set);
         } else {
             // With no stored set the first trusted package starts a new one; adding a duplicate
             // leaves the set unchanged.

@@ -47,7 +47,7 @@ public final class PackageQuery {
             arrayList.add(resolveInfo.activityInfo.packageName);
         }
         // A set, so duplicates from several launcher activities collapse.
-        Set launcherSet = b2.k_2.J0(arrayList);
+        Set launcherSet = kotlin.collections.CollectionsKt.toSet(arrayList);
         List<ApplicationInfo> installedApplications = packageManager().getInstalledApplications(PackageManager.GET_META_DATA);
         o2.Intrinsics.e("getInstalledApplications(...)", installedApplications);
         b2.r_2 applications = new b2.r_2(0, installedApplications);

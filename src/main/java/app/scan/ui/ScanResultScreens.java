@@ -566,7 +566,7 @@ public abstract class ScanResultScreens {
         String unapprovedLabel = V.r_2.a0(2131427371, composer);
         // The unapproved row's title is the first unapproved app's label. When there are none it
         // falls back to a fixed string, and the count and highlight are 0 and false.
-        ThreatEvent firstApp = (ThreatEvent) b2.k_2.q0(unapproved);
+        ThreatEvent firstApp = (ThreatEvent) kotlin.collections.CollectionsKt.firstOrNull(unapproved);
         String firstAppLabel;
         if (firstApp != null) {
             firstAppLabel = firstApp.label;
@@ -849,7 +849,7 @@ public abstract class ScanResultScreens {
         if (unapproved.size() > 1) {
             onReviewApps.d();
         } else if (!unapproved.isEmpty()) {
-            ThreatEvent firstApp = (ThreatEvent) b2.k_2.p0(unapproved);
+            ThreatEvent firstApp = (ThreatEvent) kotlin.collections.CollectionsKt.first(unapproved);
             onOpenApp.l(firstApp.packageName, firstApp.installedAt);
         } else if (!((Set) signatureHits.getValue()).isEmpty()) {
             navigateToCategory.o("signature");

@@ -54,7 +54,7 @@ public final class VpnConnectLambda extends Lambda implements Function0 {
             ComponentsKt.setCheckedState(this.$limitPrompt, true);
         } else if (enabling && ((Set) this.$selected$delegate.getValue()).isEmpty() && VpnService.prepare(this.$launcher) != null && !this.$servers.isEmpty()) {
             // VPN permission is still missing: hand the first entry to the consent handler
-            this.$onClick.invoke(((AppInfo) b2.k_2.p0(this.$servers)).packageName);
+            this.$onClick.invoke(((AppInfo) kotlin.collections.CollectionsKt.first(this.$servers)).packageName);
         } else {
             // Otherwise applies the whole list in the given scope, with enabling telling the
             // coroutine whether to add or remove.
