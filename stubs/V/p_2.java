@@ -1,12 +1,8 @@
-// Stand-in: compiled static helpers: kotlin.ResultKt, navigation-compose's NavGraphBuilder.composable,
-// Compose UI's resources() (G), and the VPN consent screen.
+// Stand-in: compiled static helpers: kotlin.ResultKt's createFailure (n), navigation-compose's
+// NavGraphBuilder.composable (k), Compose UI's resources() (G), and the VPN consent screen (d).
 package V;
 
 public final class p_2 {
-    public static void K(Object result) {
-        ResultKt.K(result);
-    }
-
     public static Object n(Throwable exception) {
         return ResultKt.n(exception);
     }

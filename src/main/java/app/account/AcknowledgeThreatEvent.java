@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g2.i_2;
 import n2.e_2;
 import o2.h_2;
-import V.p_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that marks every stored threat of one package as acknowledged, keeping the list order
@@ -39,7 +39,7 @@ public final class AcknowledgeThreatEvent extends i_2 implements e_2 {
     @Override
     public final Object q(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.K($result);
+        ResultKt.throwOnFailure($result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         // A missing entry counts as an empty JSON array, so acknowledging when nothing is stored
         // writes back "[]".

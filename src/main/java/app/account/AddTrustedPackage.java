@@ -30,7 +30,7 @@ public final class AddTrustedPackage extends g2.SuspendLambda implements n2.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V.ResultKt.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         androidx.datastore.preferences.core.Preferences.Key trustedPackagesKey = AdFloodStoreKt.trustedPackagesKey;
         // The stored set is copied before adding, so the existing value is not changed in place.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g2.i_2;
 import n2.e_2;
-import V.p_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that writes the default settings, overwriting any language and toggles already
@@ -38,7 +38,7 @@ public final class InitSettingsDefaults extends i_2 implements e_2 {
     public final Object q(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before any default is written.
-        p_2.K($result);
+        ResultKt.throwOnFailure($result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         // Defaults are language "pt-BR", install notifications on and auto-blocking of new apps
         // off.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g2.i_2;
 import n2.e_2;
 import o2.h_2;
-import V.p_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that records a threat as the newest entry, replacing any earlier one with the same
@@ -40,7 +40,7 @@ public final class RecordThreatEvent extends i_2 implements e_2 {
     @Override
     public final Object q(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p_2.K($result);
+        ResultKt.throwOnFailure($result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.prefs;
         String str = (String) mutablePrefs.get(ThreatStoreKt.threatsJsonKey);
         if (str == null) {

@@ -29,7 +29,7 @@ public final class RemoveMatchingKeys extends g2.SuspendLambda implements n2.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V.ResultKt.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         String keyPrefix = this.$this_removeMatchingKeys.keyPrefix;
         // Matches are collected first and removed afterwards, so the key set is not altered while

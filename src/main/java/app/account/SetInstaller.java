@@ -33,7 +33,7 @@ public final class SetInstaller extends g2.SuspendLambda implements n2.Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V.ResultKt.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.$this_setInstaller.avatarPathKey, this.$value);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g2.i_2;
 import n2.e_2;
-import V.p_2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that stores the language string as it is given, with no check on its value.
@@ -40,7 +40,7 @@ public final class SetLanguage extends i_2 implements e_2 {
     public final Object q(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the result before the write is made.
-        p_2.K($result);
+        ResultKt.throwOnFailure($result);
         ((MutablePreferences) this.prefs).set(SettingsPrefs.languageKey, this.language);
         return Unit.INSTANCE;
     }

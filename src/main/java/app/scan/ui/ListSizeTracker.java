@@ -37,7 +37,7 @@ public final class ListSizeTracker extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object q(Object object0) {
         kotlin.coroutines.intrinsics.CoroutineSingletons v0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V.p_2.K(object0);
+        kotlin.ResultKt.throwOnFailure(object0);
         c0_2 sizeState = this.sizeState;
         // Null means no size recorded yet, so the first run only stores a size.
         Integer p0 = (Integer)sizeState.getValue();

@@ -40,7 +40,7 @@ public final class SizeUpdater extends SuspendLambda implements n2.Function2 {
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows a failure delivered as the resume value before any state is written.
-    V.p_2.K(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     // Example: 40 of 120 apps scanned become the pair (40, 120).
     progressState.setValue(new Pair(scanned, total));
     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class FlowCollectLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before doing any work.
-        V.p_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Returns without suspending, so the result is delivered on the first step and the
         // suspended marker above is never returned.
         return this.$flow.launcherPackages();
