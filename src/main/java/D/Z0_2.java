@@ -5,7 +5,7 @@ import app.scan.ui.ApproveAction;
 import app.scan.ui.ScanResultScreens;
 
 /** The restart of an Aegis category row (variant 6): composes the row again with its arguments. */
-public final class Z0_2 extends o2.i_2 implements n2.e_2 {
+public final class Z0_2 extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     private final int changed;
     private final AegisCard category;
     private final ApproveAction onClick;

@@ -13,7 +13,7 @@ import k0.S_2;
 /**
  * Column with a "count of 42" label above a rounded progress bar.
  */
-public final class AnimatedCounter extends o2.i_2 implements n2.f_2 {
+public final class AnimatedCounter extends kotlin.jvm.internal.Lambda<Object> implements n2.f_2 {
     public final int pageCount;
     public final m.c_2 progress;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.settings.ui.ComponentsKt;
 
-public final class ContentComposable extends o2.i_2 implements n2.e_2 {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final R.l_2 modifier;
     public final long color;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import x.E_2;
  * Draw lambdas for the small stroked icons, the cursor handle image and the
  * cursor handle semantics, selected by {@link #caseIndex}.
  */
-public final class IconDrawer extends o2.i_2 implements n2.c_2 {
+public final class IconDrawer extends kotlin.jvm.internal.Lambda<Object> implements n2.c_2 {
     public final int caseIndex;
     public final long color;
 

@@ -4,7 +4,7 @@ import app.ui2.ComposeScreens;
 
 import D.G0_2;
 
-public final class LabelComposable extends o2.i_2 implements n2.e_2 {
+public final class LabelComposable extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final int caseIndex;
     public final String label;
     public final n2.a_2 callback;

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.settings.ui.ComponentsKt;
 
-public final class PageComposable extends o2.i_2 implements n2.e_2 {
+public final class PageComposable extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final int caseIndex;
     public final long color;
     public final R.l_2 modifier;

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.settings.ui.ComponentsKt;
 
-public final class SymbolComposable extends o2.i_2 implements n2.e_2 {
+public final class SymbolComposable extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final char symbol;
     public final long color;
     public final int changed;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The menu button of the protection screens (variant 1 sieve, 2 aegis): opens the side drawer. */
-public final class OpenDrawerAction extends o2.i_2 implements D.y0_2 {
+public final class OpenDrawerAction extends kotlin.jvm.internal.Lambda<Object> implements D.y0_2 {
     private final CoroutineScope scope;
     private final ToggleState drawerState;
 

@@ -38,7 +38,7 @@ import x.r0_2;
 import y2.x_2;
 import y2.y_2;
 
-public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements n2.c_2 {
 
     // Selects which body o runs.
     public final int kind;

@@ -6,7 +6,7 @@ import app.account.PackageBlockStore;
 
 import android.content.Context;
 
-public final class ActionLauncher extends o2.i_2 implements n2.a_2 {
+public final class ActionLauncher extends kotlin.jvm.internal.Lambda<Object> implements n2.a_2 {
     public final y2.x_2 scope;
     public final PackageBlockStore blockStore;
     public final String packageName;

@@ -4,7 +4,7 @@ import app.onboarding.NavigationActionLambda;
 import app.onboarding.NavItemHandler;
 import app.onboarding.NavRouteHandler;
 
-public final class ComposableFactory extends o2.i_2 implements n2.e_2 {
+public final class ComposableFactory extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final int kind;
     public final String key;
     public final n2.a_2 content;
@@ -14,7 +14,7 @@ public final class ComposableFactory extends o2.i_2 implements n2.e_2 {
     /**
      * content and body are cast at construction, so a wrong type fails here.
      */
-    public ComposableFactory(String key, o2.i_2 content, o2.i_2 body, int n, int n2) {
+    public ComposableFactory(String key, kotlin.jvm.internal.Lambda content, kotlin.jvm.internal.Lambda body, int n, int n2) {
         super(2);
         this.kind = n2;
         this.key = key;

@@ -5,7 +5,7 @@ import app.ui2.ComposeScreens;
 
 import x.N_2;
 
-public final class ComposableWrapper extends o2.i_2 implements n2.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final int kind;
     public final Object value;
     public final boolean flag;

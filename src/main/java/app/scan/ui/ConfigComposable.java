@@ -5,7 +5,7 @@ import D.y0_2;
 import app.onboarding.NavigationActionLambda;
 import app.ui2.ComposeScreens;
 
-public final class ConfigComposable extends o2.i_2 implements n2.e_2 {
+public final class ConfigComposable extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final int kind;
     public final Object value;
     public final Object target;

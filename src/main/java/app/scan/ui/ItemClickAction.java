@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import app.account.AppInfo;
 
-public final class ItemClickAction extends o2.i_2 implements n2.Function0 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements n2.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final AppInfo item;

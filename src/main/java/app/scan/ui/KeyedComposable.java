@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import app.ui2.ComposeScreens;
 
-public final class KeyedComposable extends o2.i_2 implements n2.e_2 {
+public final class KeyedComposable extends kotlin.jvm.internal.Lambda<Object> implements n2.e_2 {
     public final int kind;
     public final int key;
     public final Object content;

@@ -8,7 +8,7 @@ import k0.M_2;
 import app.account.AppInfo;
 import app.account.ThreatEvent;
 
-public final class ListActions extends o2.i_2 implements n2.c_2 {
+public final class ListActions extends kotlin.jvm.internal.Lambda<Object> implements n2.c_2 {
     public final int kind;
     public final List items;
 

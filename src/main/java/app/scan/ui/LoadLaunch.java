@@ -9,7 +9,7 @@ import app.monitor.SuspiciousAppScanner;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadLaunch extends o2.i_2 implements n2.a_2 {
+public final class LoadLaunch extends kotlin.jvm.internal.Lambda<Object> implements n2.a_2 {
     public final c0_2 loading;
     public final boolean forced;
     public final y2.x_2 scope;

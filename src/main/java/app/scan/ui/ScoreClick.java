@@ -9,7 +9,7 @@ import app.onboarding.OpenPackageLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScoreClick extends o2.i_2 implements n2.a_2 {
+public final class ScoreClick extends kotlin.jvm.internal.Lambda<Object> implements n2.a_2 {
     public final List items;
     public final n2.a_2 onReviewApps;
     public final n2.c_2 navigateToCategory;

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import java.util.ArrayList;
 
-public final class SetRestorer extends o2.i_2 implements n2.c_2 {
+public final class SetRestorer extends kotlin.jvm.internal.Lambda<Object> implements n2.c_2 {
     /**
      * Shared single-argument instance; holds no state.
      */

@@ -4,7 +4,7 @@ import D.b1;
 
 import r.S_2;
 
-public final class TextButtonContent extends o2.i_2 implements n2.f_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements n2.f_2 {
     public static final TextButtonContent firstContent;
     public static final TextButtonContent secondContent;
     /**
