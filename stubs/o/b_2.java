@@ -4,7 +4,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements n2.Function0 {
+public final class b_2 implements n2.a_2 {
     private final Function0 action;
 
     public b_2(Function0 action) {

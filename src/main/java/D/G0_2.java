@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Merged click lambdas; variant 1: back from the onboarding sign-in, dropping the trial's request;
  * variant 3: a threat row opens its event (first: the select callback, second: the ThreatEvent).
  */
-public final class G0_2 implements n2.Function0 {
+public final class G0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
  * Mode 0 keeps applications other than this app; any other mode maps an
  * [ApplicationInfo] to an [AppInfo].
  */
-public final class AppInfoMapper extends o2.Lambda implements n2.Function1 {
+public final class AppInfoMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects between the filter and mapping behaviours of one class.
      */
@@ -20,7 +20,7 @@ public final class AppInfoMapper extends o2.Lambda implements n2.Function1 {
         this.this$0 = packageQuery;
     }
 
-    @Override // n2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

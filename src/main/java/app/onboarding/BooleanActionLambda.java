@@ -8,8 +8,8 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import y2.BuildersKt;
-import o2.Lambda;
-import n2.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import l1.B;
 

@@ -18,11 +18,11 @@ import F.o0;
 import F.q_2;
 
 import o2.Intrinsics;
-import o2.Lambda;
-import n2.Function0;
-import n2.Function1;
-import n2.Function2;
-import n2.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import s.b_2;
 import l.i_2;

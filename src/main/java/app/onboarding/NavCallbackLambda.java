@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import o2.Intrinsics;
-import o2.Lambda;
-import n2.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import l1.B;
 

@@ -14,13 +14,13 @@ import o.b_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import o2.Intrinsics;
-import o2.Lambda;
-import n2.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import l.i_2;
 import l1.B;
 import l1.k_2;
-import n2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function4 class serves two destination bodies; the constructor used fixes the variant, and

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Variants 0 to 2 navigate by a string key; variants 3 and 4 act as predicates over destinations.
  */
-public final class NavRouteHandler extends o2.Lambda implements navigation.OpenCategoryAction {
+public final class NavRouteHandler extends Lambda<Object> implements navigation.OpenCategoryAction {
     public final int variant;
     public final l1.B navController;
 

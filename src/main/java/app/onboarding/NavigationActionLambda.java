@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Route-only navigations pass null and the default mask 6 for the remaining arguments.
-public final class NavigationActionLambda extends o2.Lambda implements navigation.NavigateAction {
+public final class NavigationActionLambda extends Lambda<Object> implements navigation.NavigateAction {
     /**
      * A no-argument navigation action; the variant picks the route, or k() for the cases that go
      * back.

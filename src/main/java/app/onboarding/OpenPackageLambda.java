@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both variants do the same thing: build a route from the package and time and navigate to it.
  */
-public final class OpenPackageLambda extends o2.Lambda implements navigation.OpenAppAction {
+public final class OpenPackageLambda extends Lambda<Object> implements navigation.OpenAppAction {
     public final int variant;
     public final l1.B $navController;
 

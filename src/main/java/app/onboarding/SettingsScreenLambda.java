@@ -9,8 +9,8 @@ import F.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import o2.Intrinsics;
-import o2.Lambda;
-import n2.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import l.i_2;
 import l1.B;

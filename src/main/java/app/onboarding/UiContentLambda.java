@@ -15,9 +15,9 @@ import F.q_2;
 import java.util.Arrays;
 
 import n0.g0_2;
-import n2.Function2;
+import kotlin.jvm.functions.Function2;
 import o2.Intrinsics;
-import o2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import y2.BuildersKt;

@@ -46,7 +46,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             case 1: {
                 // Kind 1 passes the flags without F.s_2.U, unlike the other branches.
                 int flags = this.changed | 1;
-                NavCallbackLambda onResult = (NavCallbackLambda) (n2.a_2) this.value;
+                NavCallbackLambda onResult = (NavCallbackLambda) this.value;
                 V.r_2.a(this.flag, onResult, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import app.account.AppInfo;
 
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements n2.Function0 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements n2.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final AppInfo item;
