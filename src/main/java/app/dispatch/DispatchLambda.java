@@ -106,14 +106,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     ActionWrapper wrapper = new ActionWrapper((kotlin.jvm.functions.Function0) secondCapture, 0);
                     // The click action is added with no label and wraps the captured function.
                     receiver.set(semantics.SemanticsActions.onClick, new semantics.AccessibilityAction(null, wrapper));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     SnapshotState state = (SnapshotState) input;
                     SnapshotValue value = new SnapshotValue((SnapshotState) secondCapture, state);
                     ((StateHolder) firstCapture).value.setValue(value);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -131,7 +131,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         entries.remove((state.Entry) awaiter);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -142,7 +142,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     synchronized (lock) {
                         store.jobs.remove(job);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -175,7 +175,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         cache.getClass();
                         cache.update(null, status);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -185,7 +185,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (map != null) {
                         map.add(input);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -197,7 +197,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         diagnostics.Diagnostics.reporter.report(28, 50, 35);
                     }
                     ((navigation.NavController) secondCapture).navigate(route, app.onboarding.NavOptionsLambda.sieveRouteNavigate);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -215,7 +215,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // Inserting at index size appends the interval at the end of the scope's
                     // intervals.
                     scope.intervals.add(size, interval);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -223,7 +223,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // after it.
                     modifier.Modifier merged = ((modifier.Modifier) input).then((modifier.Modifier) secondCapture);
                     ((androidx.compose.ui.node.LayoutNode) firstCapture).setModifier(merged);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -246,7 +246,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     compose.ComposableLambda composable = new compose.ComposableLambda(-632812321, content, true);
                     lazy.LazyListInterval interval = new lazy.LazyListInterval(first, second, composable);
                     scope.intervals.add(size, interval);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -257,7 +257,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     String limited = strings.Strings.truncate(64, app.input.InputFormats.whitespace.a(text));
                     ((State) firstCapture).setValue(limited);
                     ((State) secondCapture).setValue(null);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -266,14 +266,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // LoginTask is launched in the captured scope with the boolean input, so each
                     // call starts a new coroutine.
                     coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, task, 3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     layout.Drawing drawing = (layout.Drawing) input;
                     PaddingValues padding = ((graphics.ScaffoldState) secondCapture).paddingValues;
                     layout.Drawing.drawBar(drawing, (layout.Bar) firstCapture, 0, 0, padding, 4);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -281,7 +281,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     float fraction = ((transition.FloatHolder) secondCapture).value.current();
                     drawing.getClass();
                     layout.Drawing.drawIndicator((layout.Bar) firstCapture, 0, 0, fraction);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -353,7 +353,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             }
                         } while (!internal.Intrinsics.areEqual(next, current != null ? current.parent : null));
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -374,7 +374,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // the current state value to the captured two-argument function.
                     Object formatted = ((kotlin.jvm.functions.Function1) ((EditLog) secondCapture).formatter).invoke(change.value);
                     ((kotlin.jvm.functions.Function2) firstCapture).invoke(current, formatted);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -422,7 +422,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     render.Canvas canvas = (render.Canvas) input;
                     canvas.drawContent();
                     paint.DrawScope.drawPainter(canvas, (graphics.Brush) firstCapture, (graphics.PathFactory) secondCapture, 0.0F, null, 60);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -443,12 +443,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     synchronized (scheduler.lock) {
                         scheduler.callbacks.remove(callback);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     ((Choreographer) ((ChoreographerHolder) firstCapture).choreographer).removeFrameCallback((Choreographer.FrameCallback) secondCapture);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -470,12 +470,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             effect.host.setContent(composable);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((events.ListenerRegistry) firstCapture).listeners.unregister((callbacks.Listener) secondCapture);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

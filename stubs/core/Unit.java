@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Unit under the name core.Unit: INSTANCE is Kotlin's own Unit.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
