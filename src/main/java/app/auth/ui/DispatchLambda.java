@@ -38,7 +38,7 @@ import x.r0_2;
 import y2.x_2;
 import y2.y_2;
 
-public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements n2.c_2 {
 
     // Selects which body o runs.
     public final int kind;
@@ -142,7 +142,7 @@ public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
                                     throw t;
                                 }
                                 finally {
-                                    V.p_2.i(outputStream, outputError);
+                                    kotlin.io.CloseableKt.closeFinally(outputStream, outputError);
                                 }
                             }
                             catch (final Throwable t) {
@@ -150,7 +150,7 @@ public final class DispatchLambda extends o2.i_2 implements n2.c_2 {
                                 throw t;
                             }
                             finally {
-                                V.p_2.i(openInputStream, inputError);
+                                kotlin.io.CloseableKt.closeFinally(openInputStream, inputError);
                             }
                         }
                         // Reached only when the copy finished, so the stored path names a complete
