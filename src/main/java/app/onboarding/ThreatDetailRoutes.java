@@ -4,8 +4,6 @@ package app.onboarding;
  * Holds route helpers; the static block runs once on first class use.
  */
 public abstract class ThreatDetailRoutes {
-    public static final int DEFAULT_SOURCE = 0;
-
     static {
         // Builds the top-level route list; the result is not kept.
         kotlin.collections.SetsKt.setOf(new String[]{"sieve", "aegis"});

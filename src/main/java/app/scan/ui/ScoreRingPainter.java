@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the score ring and, while scanning, a rotated indicator arc.
  */
-public final class ScoreRingPainter extends kotlin.jvm.internal.Lambda<Object> implements n2.c_2 {
+public final class ScoreRingPainter extends Lambda<Object> implements n2.c_2 {
   public final long color;
 
   public final boolean hasThreats;
